@@ -1,0 +1,99 @@
+package app.data;
+
+import g5.t_2;
+import g5.u_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import s5.j_2;
+
+/**
+ * All fields are final, so a change means building a new instance.
+ */
+public final class AppData {
+    public final WaterConfig water;
+    public final Map intake;
+    public final List reminders;
+    public final Map taken;
+    public final long lastHandled;
+
+    public AppData(WaterConfig water, Map intake, List reminders, Map taken, long lastHandled) {
+        this.water = water;
+        this.intake = intake;
+        this.reminders = reminders;
+        this.taken = taken;
+        this.lastHandled = lastHandled;
+    }
+
+    // Each set bit of mask keeps the matching field of appData instead of the given value.
+    public static AppData copy$default(AppData appData, WaterConfig water, Map intake, ArrayList reminders, Map taken, long lastHandled, int mask) {
+        // Bits: 1 water, 2 intake, 4 reminders, 8 taken, 16 lastHandled. For example, mask 29
+        // (1+4+8+16) takes only intake from the arguments.
+        if ((mask & 1) != 0) {
+            water = appData.water;
+        }
+        WaterConfig newWater = water;
+        if ((mask & 2) != 0) {
+            intake = appData.intake;
+        }
+        Map newIntake = intake;
+        List reminderList = reminders;
+        if ((mask & 4) != 0) {
+            reminderList = appData.reminders;
+        }
+        List newReminders = reminderList;
+        if ((mask & 8) != 0) {
+            taken = appData.taken;
+        }
+        Map newTaken = taken;
+        // lastHandled is a primitive, so unlike the other four fields it gets no j_2.e call below.
+        if ((mask & 16) != 0) {
+            lastHandled = appData.lastHandled;
+        }
+        // Throws NullPointerException when appData is null, even if the mask keeps none of its
+        // fields.
+        appData.getClass();
+        j_2.e(newWater, "water");
+        j_2.e(newIntake, "intake");
+        j_2.e(newReminders, "reminders");
+        j_2.e(newTaken, "taken");
+        return new AppData(newWater, newIntake, newReminders, newTaken, lastHandled);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppData)) {
+            return false;
+        }
+        AppData appData = (AppData) obj;
+        if (!j_2.a(this.water, appData.water) || !j_2.a(this.intake, appData.intake) || !j_2.a(this.reminders, appData.reminders) || !j_2.a(this.taken, appData.taken) || this.lastHandled != appData.lastHandled) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same five fields as equals, each step multiplied by 31. A field added to one
+        // method must be added to the other.
+        return Long.hashCode(this.lastHandled) + ((this.taken.hashCode() + ((this.reminders.hashCode() + ((this.intake.hashCode() + (this.water.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppData(water=" + this.water + ", intake=" + this.intake + ", reminders=" + this.reminders + ", taken=" + this.taken + ", lastHandled=" + this.lastHandled + ")";
+    }
+
+    /**
+     * Defaults are a new WaterConfig and lastHandled 0. WaterMedStore also uses these when loading
+     * fails.
+     */
+    public AppData() {
+        this(new WaterConfig(), u_2.d, t_2.d, u_2.d, 0L);
+    }
+}

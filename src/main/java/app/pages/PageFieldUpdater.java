@@ -1,0 +1,76 @@
+package app.pages;
+
+import app.data.WaterConfig;
+
+import app.settings.SettingsHost;
+
+import me.saleto.watermed.MainActivity;
+
+/**
+ * Callback for a chosen number: baseId picks which config field gets the value, then onDone runs.
+ */
+public final class PageFieldUpdater implements r5.c_2 {
+    public final int baseId;
+    public final SettingsHost listener;
+    public final WaterConfig config;
+    public final r5.a_2 onDone;
+
+    public PageFieldUpdater(SettingsHost listener, WaterConfig config, r5.a_2 onDone, int baseId) {
+        this.baseId = baseId;
+        this.listener = listener;
+        this.config = config;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int baseId = this.baseId;
+        // A null value would throw NullPointerException when it is unboxed below.
+        Integer value = (Integer) obj;
+        // Each case replaces one field of the config with the given value
+        switch (baseId) {
+            case 0:
+                {
+                    int intValue = value;
+                    WaterConfig updated = WaterConfig.copy(config, 0, 0, false, intValue, 0, 0, 55);
+                    ((MainActivity) listener).updateConfig(updated);
+                    onDone.a();
+                    break;
+                }
+            case 1:
+                {
+                    int intValue = value;
+                    WaterConfig updated = WaterConfig.copy(config, 0, 0, false, 0, intValue, 0, 47);
+                    ((MainActivity) listener).updateConfig(updated);
+                    onDone.a();
+                    break;
+                }
+            case 2:
+                {
+                    int intValue = value;
+                    WaterConfig updated = WaterConfig.copy(config, 0, 0, false, 0, 0, intValue, 31);
+                    ((MainActivity) listener).updateConfig(updated);
+                    onDone.a();
+                    break;
+                }
+            case 3:
+                {
+                    int intValue = value;
+                    WaterConfig updated = WaterConfig.copy(config, intValue, 0, false, 0, 0, 0, 62);
+                    ((MainActivity) listener).updateConfig(updated);
+                    onDone.a();
+                    break;
+                }
+            // Any baseId other than 0 to 3 updates the second field (mask 61 = 111101b).
+            default:
+                {
+                    int intValue = value;
+                    WaterConfig updated = WaterConfig.copy(config, 0, intValue, false, 0, 0, 0, 61);
+                    ((MainActivity) listener).updateConfig(updated);
+                    onDone.a();
+                    break;
+                }
+        }
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.pages;
+
+import a0.i0_2;
+
+import app.data.Reminder;
+import app.settings.BaseActivity;
+
+import me.saleto.watermed.MainActivity;
+
+import x0.u0_2;
+
+/**
+ * Checks the reminder form when invoked. It saves only if all three checks pass. Otherwise it only
+ * sets finishedState.
+ */
+public final class SaveReminderAction implements r5.a_2 {
+    public final l1.s_2 selectedDays;
+    public final BaseActivity activity;
+    public final Reminder existing;
+    public final r5.a_2 onSaved;
+    public final u0_2 nameState;
+    public final u0_2 amountState;
+    public final u0_2 finishedState;
+    public final u0_2 noteState;
+    public final u0_2 enabledState;
+
+    public SaveReminderAction(l1.s_2 selectedDays, BaseActivity activity, Reminder existing, r5.a_2 onSaved, u0_2 nameState, u0_2 amountState, u0_2 finishedState, u0_2 noteState, u0_2 enabledState) {
+        this.selectedDays = selectedDays;
+        this.activity = activity;
+        this.existing = existing;
+        this.onSaved = onSaved;
+        this.nameState = nameState;
+        this.amountState = amountState;
+        this.finishedState = finishedState;
+        this.noteState = noteState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object a() {
+        // All three must hold: the name is not accepted by a6.b_2.X, at least one day is selected,
+        // and the amount is non-zero. A zero amount never saves.
+        if(!a6.b_2.X(((String)this.nameState.getValue())) && !this.selectedDays.isEmpty() && ((Number)this.amountState.getValue()).intValue() != 0) {
+            // a new reminder gets id 0, an edited one keeps its id
+            long id = this.existing != null ? this.existing.id : 0L;
+            Reminder reminder = new Reminder(id, (String)this.nameState.getValue(), ((String)this.noteState.getValue()), l1.t_2.f(this.selectedDays).c, ((Number)this.amountState.getValue()).intValue(), (Boolean)this.enabledState.getValue());
+            // This cast assumes the activity is a MainActivity. Any other BaseActivity throws
+            // ClassCastException here.
+            MainActivity mainActivity = (MainActivity)this.activity;
+            mainActivity.p();
+            mainActivity.q().a(new i0_2(16, reminder));
+            c4.q_2.m(mainActivity);
+            // onSaved runs only after the reminder has been dispatched.
+            this.onSaved.a();
+            return f5.l_2.a;
+        }
+
+        // On a failed check nothing is dispatched and onSaved is not called.
+        this.finishedState.setValue(Boolean.TRUE);
+        return f5.l_2.a;
+    }
+}

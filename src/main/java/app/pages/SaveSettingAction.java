@@ -1,0 +1,48 @@
+package app.pages;
+
+import app.data.Reminder;
+
+import app.settings.ActivityHost;
+
+import f5.Unit;
+
+import me.saleto.watermed.MainActivity;
+
+import r5.Function0;
+
+import x0.u0_2;
+
+/**
+ * Only an existing reminder is dispatched, as h0.c_2(2, id), followed by c4.q_2.m. In every case
+ * the state is then set to false and next runs, in that order.
+ */
+public final class SaveSettingAction implements Function0 {
+    public final Reminder settings;
+
+    public final Function0 next;
+
+    public final ActivityHost activity;
+
+    public final u0_2 state;
+
+    public SaveSettingAction(Reminder reminder, Function0 next, ActivityHost activity, u0_2 state) {
+        this.settings = reminder;
+        this.next = next;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Reminder reminder = this.settings;
+        if (reminder != null) {
+            long id = reminder.id;
+            ActivityHost activity = this.activity;
+            ((MainActivity) activity).getViewModel().dispatch(new h0.c_2(2, id));
+            c4.q_2.m((MainActivity) activity);
+        }
+        this.state.setValue(Boolean.FALSE);
+        this.next.invoke();
+        return Unit.a;
+    }
+}

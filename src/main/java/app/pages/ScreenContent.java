@@ -1,0 +1,37 @@
+package app.pages;
+
+import app.settings.DigitConverter;
+
+import f5.Unit;
+
+import r5.Function2;
+
+import x0.e0_2;
+
+public final class ScreenContent implements Function2 {
+    public final int kind;
+
+    public final int flags;
+
+    public final DigitConverter settings;
+
+    public final int changed;
+
+    public ScreenContent(int kind, int flags, DigitConverter settings, int changed) {
+        this.kind = kind;
+        this.flags = flags;
+        this.settings = settings;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0_2 composer = (e0_2) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is ignored. The stored changed value, with bit 0 forced on, goes
+        // through x0.p_2.A to ProgressBar.
+        int changed = x0.p_2.A(this.changed | 1);
+        WaterScreens.ProgressBar(this.kind, this.flags, this.settings, composer, changed);
+        return Unit.a;
+    }
+}
