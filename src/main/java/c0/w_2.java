@@ -26,9 +26,9 @@ public final class w_2 implements r5.c_2 {
                 break;
             }
             case 1: {
-                m6.a_2 prefs = (m6.a_2) obj;
+                app.data.AppData prefs = (app.data.AppData) obj;
                 s5.j_2.e(prefs, "it");
-                // Reads the preference stored under j3.n_2.a0() using this argument.
+                // Adds this argument to the intake of day j3.n_2.a0(), today.
                 argumentValue = this.argument;
                 return j3.n_2.j(prefs, j3.n_2.a0(), argumentValue);
             }

@@ -24,9 +24,11 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import app.data.AppData
 import app.data.EventKind
 import app.data.WaterMedStore
 import app.schedule.eventsBetween
+import app.util.copy
 import app.util.currentDay
 import app.util.intakeFor
 import l2.c0_2
@@ -108,7 +110,7 @@ inline fun ViewConfiguration.getScaledHorizontalScrollFactorOf(): Float {
 }
 
 fun showReminderNotifications(context: Context) {
-  val store = WaterMedStore[context]
+  val store = WaterMedStore.Companion[context]
   val now = System.currentTimeMillis()
   // Looks back at most 10,800,000 ms (3 hours), so after a long gap only recent events are shown
   // instead of a backlog.
@@ -116,7 +118,7 @@ fun showReminderNotifications(context: Context) {
   val due = eventsBetween(store.flow.value, lastHandled, now, ZoneId.systemDefault())
   // Marks the window handled before anything is posted, so a second run covers only newer events
   // and never re-posts these.
-  store.update { it.copy(lastHandled = now) }
+  store.update { (it as AppData).copy(lastHandled = now) }
 
   // Read again after the update so this snapshot includes the new lastHandled.
   val data = store.flow.value
@@ -233,7 +235,7 @@ fun fillAutofillValues(request: a_2, values: SparseArray<*>) {
 
 fun resetHistory(context: Context) {
   // Clears frozenDates, adds one to resets, then reschedules from the new data.
-  WaterMedStore[context].update { it.copy(frozenDates = HashSet(), resets = it.resets + 1) }
+  WaterMedStore.Companion[context].update { (it as AppData).copy(frozenDates = HashSet(), resets = it.resets + 1) }
   context.scheduleNextAlarm()
 }
 
@@ -245,7 +247,7 @@ fun Context.scheduleNextAlarm() {
     this, 0, Intent(this, AlarmReceiver::class.java),
     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
   )
-  val data = WaterMedStore[this].flow.value
+  val data = WaterMedStore.Companion[this].flow.value
   // Never starts earlier than just before now, so events in the past are not scheduled again.
   val from = maxOf(data.lastHandled, System.currentTimeMillis() - 1)
   // Looks 8 days ahead (691,200,000 ms). With no event in that span the alarm is cancelled.

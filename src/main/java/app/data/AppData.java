@@ -6,6 +6,7 @@ import g5.u_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import s5.j_2;
 
@@ -15,9 +16,12 @@ import s5.j_2;
 public final class AppData {
     public final WaterConfig water;
     public final Map intake;
-    public final List reminders;
-    public final Map taken;
+    public final List<Reminder> reminders;
+    public final Map<String, Set<String>> taken;
     public final long lastHandled;
+    // Kept across copy$default; resetHistory clears frozenDates and counts the reset.
+    public final Set<String> frozenDates;
+    public final int resets;
 
     public AppData(WaterConfig water, Map intake, List reminders, Map taken, long lastHandled) {
         this.water = water;
@@ -25,12 +29,24 @@ public final class AppData {
         this.reminders = reminders;
         this.taken = taken;
         this.lastHandled = lastHandled;
+        this.frozenDates = g5.v_2.d;
+        this.resets = 0;
+    }
+
+    public AppData(WaterConfig water, Map intake, List reminders, Map taken, long lastHandled, Set frozenDates, int resets) {
+        this.water = water;
+        this.intake = intake;
+        this.reminders = reminders;
+        this.taken = taken;
+        this.lastHandled = lastHandled;
+        this.frozenDates = frozenDates;
+        this.resets = resets;
     }
 
     // Each set bit of mask keeps the matching field of appData instead of the given value.
     public static AppData copy$default(AppData appData, WaterConfig water, Map intake, ArrayList reminders, Map taken, long lastHandled, int mask) {
         // Bits: 1 water, 2 intake, 4 reminders, 8 taken, 16 lastHandled. For example, mask 29
-        // (1+4+8+16) takes only intake from the arguments.
+        // (1+4+8+16) takes only intake from the arguments. frozenDates and resets are always kept.
         if ((mask & 1) != 0) {
             water = appData.water;
         }
@@ -59,7 +75,7 @@ public final class AppData {
         j_2.e(newIntake, "intake");
         j_2.e(newReminders, "reminders");
         j_2.e(newTaken, "taken");
-        return new AppData(newWater, newIntake, newReminders, newTaken, lastHandled);
+        return new AppData(newWater, newIntake, newReminders, newTaken, lastHandled, appData.frozenDates, appData.resets);
     }
 
     @Override
@@ -71,7 +87,7 @@ public final class AppData {
             return false;
         }
         AppData appData = (AppData) obj;
-        if (!j_2.a(this.water, appData.water) || !j_2.a(this.intake, appData.intake) || !j_2.a(this.reminders, appData.reminders) || !j_2.a(this.taken, appData.taken) || this.lastHandled != appData.lastHandled) {
+        if (!j_2.a(this.water, appData.water) || !j_2.a(this.intake, appData.intake) || !j_2.a(this.reminders, appData.reminders) || !j_2.a(this.taken, appData.taken) || this.lastHandled != appData.lastHandled || !j_2.a(this.frozenDates, appData.frozenDates) || this.resets != appData.resets) {
             return false;
         }
         return true;
@@ -79,14 +95,14 @@ public final class AppData {
 
     @Override
     public final int hashCode() {
-        // Uses the same five fields as equals, each step multiplied by 31. A field added to one
+        // Uses the same seven fields as equals, each step multiplied by 31. A field added to one
         // method must be added to the other.
-        return Long.hashCode(this.lastHandled) + ((this.taken.hashCode() + ((this.reminders.hashCode() + ((this.intake.hashCode() + (this.water.hashCode() * 31)) * 31)) * 31)) * 31);
+        return Integer.hashCode(this.resets) + ((this.frozenDates.hashCode() + ((Long.hashCode(this.lastHandled) + ((this.taken.hashCode() + ((this.reminders.hashCode() + ((this.intake.hashCode() + (this.water.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return "AppData(water=" + this.water + ", intake=" + this.intake + ", reminders=" + this.reminders + ", taken=" + this.taken + ", lastHandled=" + this.lastHandled + ")";
+        return "AppData(water=" + this.water + ", intake=" + this.intake + ", reminders=" + this.reminders + ", taken=" + this.taken + ", lastHandled=" + this.lastHandled + ", frozenDates=" + this.frozenDates + ", resets=" + this.resets + ")";
     }
 
     /**

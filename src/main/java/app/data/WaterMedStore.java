@@ -117,7 +117,14 @@ public final class WaterMedStore {
                 }
                 // A missing "handled" gives 0, the same as the default constructor.
                 long handled = root.optLong("handled", 0L);
-                appData = new AppData(water, intake, reminders, taken, handled);
+                LinkedHashSet frozenDates = new LinkedHashSet();
+                JSONArray frozenJson = root.optJSONArray("frozen");
+                if (frozenJson != null) {
+                    for (int k = 0; k < frozenJson.length(); k++) {
+                        frozenDates.add(frozenJson.getString(k));
+                    }
+                }
+                appData = new AppData(water, intake, reminders, taken, handled, frozenDates, root.optInt("resets", 0));
             } catch (Exception e) {
                 appData = new AppData();
             }
@@ -125,6 +132,11 @@ public final class WaterMedStore {
         f0_2 state = v_2.b(appData);
         this.dataState = state;
         this.dataFlow = new r_2(state);
+    }
+
+    // store.flow.value in CompatUtils.kt: the published data, typed.
+    public final f0_2<AppData> getFlow() {
+        return this.dataState;
     }
 
     // Applies transform to the current data, saves the result and publishes it.

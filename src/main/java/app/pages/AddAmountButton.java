@@ -32,7 +32,7 @@ public final class AddAmountButton implements r5.f_2 {
         s5.j_2.e(rowScope, "$this$FilledTonalButton");
         // Skipped only when bits 0x11 equal exactly 16 and bit 0 does not force a run.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            o4_2.b(t1.d_2.v(R.string.add_amount, new Object[]{SettingsUiKt.formatDigits(digitConverter, amount)}, composer), null, 0L, 0L, null, 0L, null, 0L,
+            o4_2.b(t1.d_2.v(R.string.add_amount, new Object[]{SettingsUiKt.formatNumber(digitConverter, amount)}, composer), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 1, 0, null, composer, 0, 24576, 245758);
         } else {
             composer.R();

@@ -62,7 +62,7 @@ public final class DeferredContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        f5.l_2 unit = Unit.a;
         switch (this.kind) {
             case 0:
                 e0_2 composer = (e0_2) obj;
@@ -70,7 +70,7 @@ public final class DeferredContent implements Function2 {
                 int changed = x0.p_2.A(1);
                 Object holder = this.holder;
                 Object extra = this.extra;
-                WaterScreens.SettingsScreen((AppSettings) this.state, (DigitConverter) this.items, (ActivityHost) this.callbacks, (Function1) holder, this.enabled, this.action, (Function0) extra, this.modifier, composer, changed);
+                WaterScreens.SettingsScreen((AppSettings) this.state, (DigitConverter) this.items, (app.settings.SettingsActions) this.callbacks, (Function1) holder, this.enabled, this.action, (Function0) extra, this.modifier, composer, changed);
                 return unit;
             case 1:
                 e0_2 composer2 = (e0_2) obj;

@@ -45,7 +45,7 @@ public final class ItemsCardContent implements Function3 {
                 // example, 16 gives false, while 0 and 17 give true. The false path calls R
                 // instead of the body.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    WaterScreens.Header(this.activity, composer, 0);
+                    WaterScreens.Header((app.settings.SettingsActions) this.activity, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -54,7 +54,7 @@ public final class ItemsCardContent implements Function3 {
                 c0.c_2 lazyItemScope2 = (c0.c_2) obj;
                 Intrinsics.e(lazyItemScope2, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    WaterScreens.Header(this.activity, composer, 0);
+                    WaterScreens.Header((app.settings.SettingsActions) this.activity, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -100,7 +100,7 @@ public final class ItemsCardContent implements Function3 {
                         remembered = new ActivityAction(host, 1);
                         composer.g0(remembered);
                     }
-                    u0.r_2.g((Function0) remembered, null, false, null, null, null, null, WaterScreens.ButtonLambda, composer, 805306368, 510);
+                    u0.r_2.g((Function0) remembered, null, false, null, null, null, null, WaterScreens.screenContent23, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -24,22 +24,22 @@ public final class ModeSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                WaterScreens.setValue(this.target, 3);
+                WaterScreens.showDialog(this.target, 3);
                 break;
             case 1:
-                WaterScreens.setValue(this.target, 1);
+                WaterScreens.showDialog(this.target, 1);
                 break;
             case 2:
-                WaterScreens.setValue(this.target, 2);
+                WaterScreens.showDialog(this.target, 2);
                 break;
             case 3:
-                WaterScreens.setValue(this.target, 4);
+                WaterScreens.showDialog(this.target, 4);
                 break;
             case 4:
-                WaterScreens.setValue(this.target, 5);
+                WaterScreens.showDialog(this.target, 5);
                 break;
             default:
-                WaterScreens.setValue(this.target, 0);
+                WaterScreens.showDialog(this.target, 0);
                 break;
         }
         return Unit.a;

@@ -107,7 +107,7 @@ public final class PageCard implements r5.f_2 {
             x0.p_2.v(composer, updateHash);
             x0.p_2.z(columnMaterialized, setModifier, composer);
             Dose dose = this.dose;
-            int time = dose.time;
+            int time = dose.minute;
             boolean taken = dose.taken;
             Reminder reminder = dose.reminder;
             Integer timeBoxed = time;
@@ -151,7 +151,7 @@ public final class PageCard implements r5.f_2 {
                     onClick = new ToggleKeyAction(host, key, dose, 0);
                     composer.g0(onClick);
                 }
-                u0.r_2.g((r5.a_2) onClick, null, false, null, null, null, null, WaterScreens.takenButtonContent, composer, 805306368, 510);
+                u0.r_2.g((r5.a_2) onClick, null, false, null, null, null, null, WaterScreens.screenContent20, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.W(897794234);
@@ -161,7 +161,7 @@ public final class PageCard implements r5.f_2 {
                     onClick = new ToggleKeyAction(host, key, dose, 1);
                     composer.g0(onClick);
                 }
-                u0.r_2.b((r5.a_2) onClick, null, false, null, null, null, null, null, WaterScreens.pendingButtonContent, composer, 805306368, 510);
+                u0.r_2.b((r5.a_2) onClick, null, false, null, null, null, null, null, WaterScreens.screenContent21, composer, 805306368, 510);
                 composer.p(false);
             }
             composer.p(true);

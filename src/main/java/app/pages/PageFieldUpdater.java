@@ -32,7 +32,7 @@ public final class PageFieldUpdater implements r5.c_2 {
             case 0:
                 {
                     int intValue = value;
-                    WaterConfig updated = WaterConfig.copy(config, 0, 0, false, intValue, 0, 0, 55);
+                    WaterConfig updated = WaterConfig.copy$default(config, 0, 0, false, intValue, 0, 0, 55);
                     ((MainActivity) listener).updateConfig(updated);
                     onDone.a();
                     break;
@@ -40,7 +40,7 @@ public final class PageFieldUpdater implements r5.c_2 {
             case 1:
                 {
                     int intValue = value;
-                    WaterConfig updated = WaterConfig.copy(config, 0, 0, false, 0, intValue, 0, 47);
+                    WaterConfig updated = WaterConfig.copy$default(config, 0, 0, false, 0, intValue, 0, 47);
                     ((MainActivity) listener).updateConfig(updated);
                     onDone.a();
                     break;
@@ -48,7 +48,7 @@ public final class PageFieldUpdater implements r5.c_2 {
             case 2:
                 {
                     int intValue = value;
-                    WaterConfig updated = WaterConfig.copy(config, 0, 0, false, 0, 0, intValue, 31);
+                    WaterConfig updated = WaterConfig.copy$default(config, 0, 0, false, 0, 0, intValue, 31);
                     ((MainActivity) listener).updateConfig(updated);
                     onDone.a();
                     break;
@@ -56,7 +56,7 @@ public final class PageFieldUpdater implements r5.c_2 {
             case 3:
                 {
                     int intValue = value;
-                    WaterConfig updated = WaterConfig.copy(config, intValue, 0, false, 0, 0, 0, 62);
+                    WaterConfig updated = WaterConfig.copy$default(config, intValue, 0, false, 0, 0, 0, 62);
                     ((MainActivity) listener).updateConfig(updated);
                     onDone.a();
                     break;
@@ -65,7 +65,7 @@ public final class PageFieldUpdater implements r5.c_2 {
             default:
                 {
                     int intValue = value;
-                    WaterConfig updated = WaterConfig.copy(config, 0, intValue, false, 0, 0, 0, 61);
+                    WaterConfig updated = WaterConfig.copy$default(config, 0, intValue, false, 0, 0, 0, 61);
                     ((MainActivity) listener).updateConfig(updated);
                     onDone.a();
                     break;

@@ -52,7 +52,7 @@ public final class PageListItem implements r5.g_2 {
             Dose dose = (Dose) doses.get(index);
             composer.W(1514243783);
             // Only a time strictly before currentTime counts as past; an equal time does not.
-            boolean isPast = dose.time < currentTime;
+            boolean isPast = dose.minute < currentTime;
             long containerColor;
             if (dose.taken) {
                 composer.W(-1613718326);

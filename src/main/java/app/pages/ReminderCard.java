@@ -6,7 +6,7 @@ import a0.v1_2;
 
 import app.data.Reminder;
 import app.settings.BaseActivity;
-import app.settings.NoteTextKt;
+import app.settings.SettingsUiKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +107,7 @@ public final class ReminderCard implements r5.f_2 {
             // always closes a matching group.
             if (!a6.b_2.X(note)) {
                 composer.W(-1585404473);
-                NoteTextKt.NoteText(note, null, composer, 0, 2);
+                SettingsUiKt.BodyText(note, null, composer, 0, 2);
             } else {
                 composer.W(-1906798453);
             }

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Builds the lazy list: an optional card, then either the empty entry or a header plus one item
- * per reminder. DialogLambda is always added last.
+ * per reminder. screenContent22 is always added last.
  */
 public final class ReminderListContent implements r5.c_2 {
     public final List items;
@@ -46,7 +46,7 @@ public final class ReminderListContent implements r5.c_2 {
         // An empty list gets the empty entry instead of the header, so the header never shows with
         // zero items.
         if (reminders.isEmpty()) {
-            c0.i_2.a($this$LazyColumn, WaterScreens.EmptyLambda);
+            c0.i_2.a($this$LazyColumn, WaterScreens.screenContent19);
         } else {
             j1_2 listHeader = new j1_2(2, this.format, reminders);
             c0.i_2.a($this$LazyColumn, new h1.h_2(-1965347381, listHeader, true));
@@ -54,14 +54,14 @@ public final class ReminderListContent implements r5.c_2 {
             int count = reminders.size();
             e0_2 key = new e0_2(5, keyOf, reminders);
             DayIndexLookup contentType = new DayIndexLookup(1, reminders);
-            PageListItem item = new PageListItem(reminders, this.selected, this.state, this.title, this.onClick);
+            PageListItem item = new PageListItem(reminders, this.selected, (app.settings.SettingsHost) this.state, this.title, this.onClick);
             h1.h_2 itemContent = new h1.h_2(802480018, item, true);
             // count is taken from the list size when this runs. key, contentType and item wrap
             // that same reminders list.
             $this$LazyColumn.a.a(count, new c0.g_2(key, contentType, itemContent));
         }
 
-        c0.i_2.a($this$LazyColumn, WaterScreens.DialogLambda);
+        c0.i_2.a($this$LazyColumn, WaterScreens.screenContent22);
         return f5.l_2.a;
     }
 }

@@ -19,7 +19,7 @@ import app.settings.CancelButtonContent;
 import app.settings.DigitConverter;
 import app.settings.Settings;
 import app.settings.SettingsContent;
-import app.settings.Widgets;
+import app.settings.SettingsUiKt;
 
 import c.j0_2;
 
@@ -94,9 +94,9 @@ public abstract class ReminderScreenKt {
             x0.c_2 empty = x0.j_2.a;
             // Each initializer is rebuilt only when original may have changed or the value read
             // back is the empty marker. Each state below passes a different kind to
-            // ReminderInitializer.
+            // SettingsValueProvider.
             if (nameInitChanged || nameInit == empty) {
-                nameInit = new ReminderInitializer(original, 4);
+                nameInit = new SettingsValueProvider(original, 4);
                 $composer.g0(nameInit);
             }
             u0_2 name$delegate = (u0_2) k1.l_2.d(new Object[0], (r5.a_2) nameInit, $composer, 0);
@@ -104,7 +104,7 @@ public abstract class ReminderScreenKt {
             boolean amountInitChanged = originalBits == 4 || $composer.h(original);
             Object amountInit = $composer.L();
             if (amountInitChanged || amountInit == empty) {
-                amountInit = new ReminderInitializer(original, 0);
+                amountInit = new SettingsValueProvider(original, 0);
                 $composer.g0(amountInit);
             }
             u0_2 amount$delegate = (u0_2) k1.l_2.d(new Object[0], (r5.a_2) amountInit, $composer, 0);
@@ -112,7 +112,7 @@ public abstract class ReminderScreenKt {
             boolean daysInitChanged = originalBits == 4 || $composer.h(original);
             Object daysInit = $composer.L();
             if (daysInitChanged || daysInit == empty) {
-                daysInit = new ReminderInitializer(original, 1);
+                daysInit = new SettingsValueProvider(original, 1);
                 $composer.g0(daysInit);
             }
             u0_2 days$delegate = (u0_2) k1.l_2.d(new Object[0], (r5.a_2) daysInit, $composer, 0);
@@ -120,7 +120,7 @@ public abstract class ReminderScreenKt {
             boolean enabledInitChanged = originalBits == 4 || $composer.h(original);
             Object enabledInit = $composer.L();
             if (enabledInitChanged || enabledInit == empty) {
-                enabledInit = new ReminderInitializer(original, 2);
+                enabledInit = new SettingsValueProvider(original, 2);
                 $composer.g0(enabledInit);
             }
             u0_2 enabled$delegate = (u0_2) k1.l_2.d(new Object[0], (r5.a_2) enabledInit, $composer, 0);
@@ -143,10 +143,10 @@ public abstract class ReminderScreenKt {
             boolean timesInitChanged = originalBits == 4 || $composer.h(original);
             Object timesInit = $composer.L();
             if (timesInitChanged || timesInit == empty) {
-                timesInit = new ReminderInitializer(original, 3);
+                timesInit = new SettingsValueProvider(original, 3);
                 $composer.g0(timesInit);
             }
-            // times is used as a list object, not a delegate. TimesContent, the time dialog and
+            // times is used as a list object, not a delegate. FlowRowContent, the time dialog and
             // the save action all receive it directly.
             l1.s_2 times = (l1.s_2) k1.l_2.e(timesInputs, timesSaver, (r5.a_2) timesInit, $composer, 0);
 
@@ -173,7 +173,7 @@ public abstract class ReminderScreenKt {
             }
             u0_2 showError$delegate = (u0_2) k1.l_2.d(new Object[0], (r5.a_2) showErrorInit, $composer, 48);
 
-            r5.c_2 formatTime = Widgets.rememberFormatter(format, $composer);
+            r5.c_2 formatTime = SettingsUiKt.rememberTimeFormatter(format, $composer);
 
             // Outer column: 16 of padding around the content and 10 between children.
             n1.o_2 columnModifier = a0.c_2.r(v.m_2.o(modifier, v.m_2.l($composer)), 16);
@@ -226,7 +226,7 @@ public abstract class ReminderScreenKt {
                     (r5.c_2) onNameChange,
                     value,
                     false,
-                    null, WaterScreens.WaterLambda, null, null, null, true, 0, 0, null, null, $composer,
+                    null, WaterScreens.sharedContent16, null, null, null, true, 0, 0, null, null, $composer,
                     1573248,
                     12582912,
                     8257464
@@ -245,7 +245,7 @@ public abstract class ReminderScreenKt {
                     (r5.c_2) onAmountChange,
                     value,
                     false,
-                    null, WaterScreens.ChartLambda, null, null, null, false, 0, 0, null, null, $composer,
+                    null, WaterScreens.sharedContent17, null, null, null, false, 0, 0, null, null, $composer,
                     1573248,
                     0,
                     8388536
@@ -277,7 +277,7 @@ public abstract class ReminderScreenKt {
                     0,
                     h1.n_2.d(
                             310741994,
-                            new TimesContent(times, showPicker$delegate, formatTime), $composer),
+                            new FlowRowContent(times, showPicker$delegate, (r5.Function1) formatTime), $composer),
                     $composer,
                     1572912);
             o4_2.b(
@@ -406,7 +406,7 @@ public abstract class ReminderScreenKt {
                     (r5.a_2) onSave,
                     value,
                     false, null, null, null, null, null,
-                    WaterScreens.StatLambda, $composer, 805306416, 508);
+                    WaterScreens.screenContent16, $composer, 805306416, 508);
 
             // Delete is offered only for a non-null original.
             if (original != null) {
@@ -423,14 +423,14 @@ public abstract class ReminderScreenKt {
                         (r5.a_2) onDeleteClick,
                         value,
                         false, null, null, null, null,
-                        WaterScreens.LogLambda, $composer, 805306416, 508);
+                        WaterScreens.screenContent17, $composer, 805306416, 508);
             } else {
                 $composer.W(2053097587);
             }
 
             $composer.p(false);
 
-            Widgets.Disclaimer(t1.d_2.u(R.string.disclaimer_body, $composer), null, $composer, 0, 2);
+            SettingsUiKt.BodyText(t1.d_2.u(R.string.disclaimer_body, $composer), null, $composer, 0, 2);
             $composer.p(true);
 
             // The picker's time state is created only while showPicker is true.
@@ -475,7 +475,7 @@ public abstract class ReminderScreenKt {
                         h1.n_2.d(
                                 -93678796,
                                 new CancelButtonContent(showPicker$delegate, 1), $composer),
-                        WaterScreens.TimeDialogLambda,
+                        WaterScreens.sharedContent15,
                         h1.n_2.d(
                                 423563447,
                                 new i2_2(11, timeState), $composer),
@@ -513,11 +513,11 @@ public abstract class ReminderScreenKt {
                 Object onConfirm = $composer.L();
 
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new DeleteReminderAction(original, onDone, watvio, showDelete$delegate);
+                    onConfirm = new SaveSettingAction(original, onDone::a, watvio, showDelete$delegate);
                     $composer.g0(onConfirm);
                 }
 
-                Widgets.ConfirmDialog(
+                SettingsUiKt.ConfirmDialog(
                         delete,
                         deleteReminderQ,
                         delete2,
@@ -578,7 +578,7 @@ public abstract class ReminderScreenKt {
             $composer.R();
 
         } else {
-            r5.c_2 formatTime = Widgets.rememberFormatter(format, $composer);
+            r5.c_2 formatTime = SettingsUiKt.rememberTimeFormatter(format, $composer);
             float padding = 16;
             // 16 on every side.
             p1_2 value = new p1_2(padding, padding, padding, padding);

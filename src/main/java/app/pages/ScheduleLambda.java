@@ -57,7 +57,7 @@ public final class ScheduleLambda implements r5.e_2 {
                 e0_2 composer = (e0_2) o1;
                 ((Integer) o2).getClass();
                 int updatedFlags = x0.p_2.A(9);
-                WaterScreens.HistoryScreen(data, text, flags, format, settings, flag, modifier, composer, updatedFlags);
+                WaterScreens.HistoryScreen(data, text, flags, format, (app.settings.SettingsActions) settings, flag, modifier, composer, updatedFlags);
                 break;
             }
             default: {

@@ -17,7 +17,7 @@ import app.data.WaterConfig;
 
 import app.settings.ActionRunner;
 import app.settings.DigitConverter;
-import app.pages.ScreenContent;
+import app.settings.ScreenContent2;
 import app.settings.SettingsActions;
 import app.settings.SettingsUiKt;
 
@@ -87,29 +87,29 @@ public abstract class WaterScreens {
 
     static {
         // Built once when the class loads and reused by every composition of these screens.
-        aboutFirstCardContent = new h1.h_2(-2103828235, new ScreenContent(5), false);
-        aboutSecondCardContent = new h1.h_2(152853854, new ScreenContent(6), false);
-        offlinePolicyButtonContent = new h1.h_2(1957143479, new ScreenContent(7), false);
-        firstLinkButtonContent = new h1.h_2(1343249653, new ScreenContent(8), false);
-        secondLinkButtonContent = new h1.h_2(1374919006, new ScreenContent(9), false);
-        deleteAllButtonContent = new h1.h_2(-1299410555, new ScreenContent(10), false);
-        screenContent11 = new h1.h_2(-246240961, new ScreenContent(11), false);
-        screenContent13 = new h1.h_2(-1920230627, new ScreenContent(13), false);
-        screenContent14 = new h1.h_2(-1564168936, new ScreenContent(14), false);
+        aboutFirstCardContent = new h1.h_2(-2103828235, new ScreenContent2(5), false);
+        aboutSecondCardContent = new h1.h_2(152853854, new ScreenContent2(6), false);
+        offlinePolicyButtonContent = new h1.h_2(1957143479, new ScreenContent2(7), false);
+        firstLinkButtonContent = new h1.h_2(1343249653, new ScreenContent2(8), false);
+        secondLinkButtonContent = new h1.h_2(1374919006, new ScreenContent2(9), false);
+        deleteAllButtonContent = new h1.h_2(-1299410555, new ScreenContent2(10), false);
+        screenContent11 = new h1.h_2(-246240961, new ScreenContent2(11), false);
+        screenContent13 = new h1.h_2(-1920230627, new ScreenContent2(13), false);
+        screenContent14 = new h1.h_2(-1564168936, new ScreenContent2(14), false);
         sharedContent16 = new h1.h_2(1806779029, new c0.v_2(16), false);
         sharedContent17 = new h1.h_2(1714707966, new c0.v_2(17), false);
-        screenContent15 = new h1.h_2(1192928952, new ScreenContent(15), false);
-        screenContent16 = new h1.h_2(-817058049, new ScreenContent(16), false);
-        screenContent17 = new h1.h_2(-866240213, new ScreenContent(17), false);
-        screenContent18 = new h1.h_2(1562427439, new ScreenContent(18), false);
-        screenContent12 = new h1.h_2(1907255601, new ScreenContent(12), false);
+        screenContent15 = new h1.h_2(1192928952, new ScreenContent2(15), false);
+        screenContent16 = new h1.h_2(-817058049, new ScreenContent2(16), false);
+        screenContent17 = new h1.h_2(-866240213, new ScreenContent2(17), false);
+        screenContent18 = new h1.h_2(1562427439, new ScreenContent2(18), false);
+        screenContent12 = new h1.h_2(1907255601, new ScreenContent2(12), false);
         sharedContent15 = new h1.h_2(251149366, new c0.v_2(15), false);
-        screenContent19 = new h1.h_2(1741347266, new ScreenContent(19), false);
-        screenContent20 = new h1.h_2(-703596361, new ScreenContent(20), false);
-        screenContent21 = new h1.h_2(-1216700720, new ScreenContent(21), false);
-        screenContent22 = new h1.h_2(-2031148560, new ScreenContent(22), false);
-        screenContent23 = new h1.h_2(811441664, new ScreenContent(23), false);
-        logButtonContent = new h1.h_2(680431594, new ScreenContent(24), false);
+        screenContent19 = new h1.h_2(1741347266, new ScreenContent2(19), false);
+        screenContent20 = new h1.h_2(-703596361, new ScreenContent2(20), false);
+        screenContent21 = new h1.h_2(-1216700720, new ScreenContent2(21), false);
+        screenContent22 = new h1.h_2(-2031148560, new ScreenContent2(22), false);
+        screenContent23 = new h1.h_2(811441664, new ScreenContent2(23), false);
+        logButtonContent = new h1.h_2(680431594, new ScreenContent2(24), false);
     }
 
     // ------------------------------------------------------------- about --
@@ -167,13 +167,13 @@ public abstract class WaterScreens {
             Object firstLink = composer.L();
             x0.c_2 empty = x0.j_2.a;
             if (urlChanged || firstLink == empty) {
-                firstLink = new OpenUrlAction(onOpenUrl, 0);
+                firstLink = new UrlNavigationAction((r5.Function1) onOpenUrl, 0);
                 composer.g0(firstLink);
             }
             u0.r_2.g((r5.a_2) firstLink, fillWidth, false, null, null, null, null, firstLinkButtonContent, composer, 805306416, 508);
             Object secondLink = composer.L();
             if (urlChanged || secondLink == empty) {
-                secondLink = new OpenUrlAction(onOpenUrl, 1);
+                secondLink = new UrlNavigationAction((r5.Function1) onOpenUrl, 1);
                 composer.g0(secondLink);
             }
             u0.r_2.g((r5.a_2) secondLink, fillWidth, false, null, null, null, null, secondLinkButtonContent, composer, 805306416, 508);
@@ -230,7 +230,7 @@ public abstract class WaterScreens {
             float rowPad = 8;
             n1.l_2 base = n1.l_2.a;
             SettingsUiKt.SectionHeader(notificationsTitle, a0.c_2.s(base, pagePad, rowPad), composer, 48);
-            // The allow row and its VmAction exist only while notifications are off. When they are
+            // The allow row and its ActivityAction exist only while notifications are off. When they are
             // on, only the explanatory text is shown.
             if (notificationsOn) {
                 composer.W(1880631479);
@@ -243,7 +243,7 @@ public abstract class WaterScreens {
                 boolean vmChanged = (dirty & 0x380) == 256;
                 Object allowAction = composer.L();
                 if (vmChanged || allowAction == empty) {
-                    allowAction = new VmAction(vm, 0);
+                    allowAction = new ActivityAction(vm, 0);
                     composer.g0(allowAction);
                 }
                 SettingsUiKt.SettingsRow(allowText, null, null, (r5.a_2) allowAction, composer, 48);
@@ -317,8 +317,8 @@ public abstract class WaterScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(settings, fmt, vm, updateSettings, notificationsOn, onAbout, onPolicy, modifier,
-                    changed);
+            scope.d = new DeferredContent(settings, fmt, vm, (r5.Function1) updateSettings, notificationsOn,
+                    (r5.Function0) onAbout, (r5.Function0) onPolicy, modifier, changed);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class WaterScreens {
         int dirty = (composer.f(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             u0.r_2.c(null, null, u0.r_2.i(((b1_2) composer.j(c1_2.a)).y, composer), null,
-                    h1.n_2.d(-1896771864, new CardContent(vm, 2), composer), composer, 196608, 27);
+                    h1.n_2.d(-1896771864, new ItemsCardContent(vm, 2), composer), composer, 196608, 27);
         } else {
             composer.R();
         }
@@ -353,7 +353,7 @@ public abstract class WaterScreens {
             boolean checkedChanged = (dirty & 0xe) == 4;
             Object factory = composer.L();
             if (checkedChanged || factory == x0.j_2.a) {
-                factory = new ToggleViewFactory(0, checked);
+                factory = new PrivacyPolicyFactory(0, checked);
                 composer.g0(factory);
             }
             n3.j_2.b((r5.c_2) factory, fillModifier, null, composer, 0);
@@ -419,7 +419,7 @@ public abstract class WaterScreens {
             boolean drawChanged = composer.e(trackColor) | composer.e(progressColor) | composer.c(fraction);
             Object draw = composer.L();
             if (drawChanged || draw == x0.j_2.a) {
-                draw = new ProgressRing(trackColor, progressColor, fraction);
+                draw = new ProgressArcDrawer(trackColor, progressColor, fraction);
                 composer.g0(draw);
             }
             v.m_2.b(6, canvasModifier, (r5.c_2) draw, composer);
@@ -453,7 +453,7 @@ public abstract class WaterScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(intervalMin, totalMin, fmt, changed);
+            scope.d = new ScreenContent(intervalMin, totalMin, fmt, changed);
         }
     }
 
@@ -470,11 +470,11 @@ public abstract class WaterScreens {
             // DateTimeParseException. The reminder lookup uses day.toString(), so a parsed date is
             // reformatted to the same canonical key that WeekChart uses.
             LocalDate day = LocalDate.parse(date);
-            Set takenKeys = (Set) data.reminders.get(day.toString());
+            Set takenKeys = (Set) data.taken.get(day.toString());
             if (takenKeys == null) {
                 takenKeys = g5.v_2.d;
             }
-            Iterable reminders = data.intake;
+            Iterable reminders = data.reminders;
             ArrayList dueReminders = new ArrayList<>();
             // A reminder is due when enabled and the bit for this weekday is set. Wednesday (value
             // 3) tests bit 2, so days 31 (Monday to Friday) includes it and days 96 (Saturday and
@@ -530,7 +530,7 @@ public abstract class WaterScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HistoryScreenRestart(data, date, countOnDate, fmt, vm, hideTaken, modifier, changed);
+            scope.d = new ScheduleLambda(data, date, countOnDate, fmt, vm, hideTaken, modifier, changed);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class WaterScreens {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             WaterConfig water = data.water;
             int countToday = j3.n_2.c0(data, date);
-            List takenList = (List) data.taken.get(date);
+            List takenList = (List) data.intake.get(date);
             // Without an entry for date, the log is treated as empty. date is used unparsed here,
             // so it must match the stored key text exactly.
             List todayLog = takenList == null ? g5.t_2.d : takenList;
@@ -673,7 +673,7 @@ public abstract class WaterScreens {
                 boolean addChanged = vmDirty == 2048 | composer.d(amount);
                 Object add = composer.L();
                 if (addChanged || add == empty) {
-                    add = new VmAmountAction(vm, amount, 2);
+                    add = new ItemAction(vm, amount, 2);
                     composer.g0(add);
                 }
                 r5.a_2 addAction = (r5.a_2) add;
@@ -681,7 +681,7 @@ public abstract class WaterScreens {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 u0.r_2.d(addAction, new h1_2(1.0F, true), false, null, null, null, a0.c_2.c(2, smallGap),
-                        h1.n_2.d(-2071034170, new AmountLabel(fmt, amount), composer), composer, 817889280);
+                        h1.n_2.d(-2071034170, new AddAmountButton(fmt, amount), composer), composer, 817889280);
             }
             composer.p(false);
             composer.p(true);
@@ -690,7 +690,7 @@ public abstract class WaterScreens {
             boolean vmChanged = vmDirty == 2048;
             Object logAction = composer.L();
             if (vmChanged || logAction == empty) {
-                logAction = new VmAction(vm, 2);
+                logAction = new ActivityAction(vm, 2);
                 composer.g0(logAction);
             }
             u0.r_2.g((r5.a_2) logAction, logButtonModifier, hasLog, null, null, null, null, logButtonContent, composer, 805306416,
@@ -730,7 +730,7 @@ public abstract class WaterScreens {
             boolean goalDialogChanged = composer.f(openDialog);
             Object openGoal = composer.L();
             if (goalDialogChanged || openGoal == empty) {
-                openGoal = new OpenDialog(openDialog, 1);
+                openGoal = new ModeSelectAction(openDialog, 1);
                 composer.g0(openGoal);
             }
             SettingsUiKt.SettingsRow(goalTitle, goalValue, null, (r5.a_2) openGoal, composer, 0);
@@ -739,7 +739,7 @@ public abstract class WaterScreens {
             boolean cupDialogChanged = composer.f(openDialog);
             Object openCup = composer.L();
             if (cupDialogChanged || openCup == empty) {
-                openCup = new OpenDialog(openDialog, 2);
+                openCup = new ModeSelectAction(openDialog, 2);
                 composer.g0(openCup);
             }
             SettingsUiKt.SettingsRow(cupTitle, cupValue, null, (r5.a_2) openCup, composer, 0);
@@ -767,7 +767,7 @@ public abstract class WaterScreens {
             }
             o4_2.b(remindersTitle, new h1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((t5_2) composer.j(u5_2.a)).j, composer, 0, 0, 131068);
-            boolean remindersOn = water.remindersEnabled;
+            boolean remindersOn = water.remind;
             boolean toggleChanged = composer.f(water) | vmDirty == 2048;
             Object toggle = composer.L();
             if (toggleChanged || toggle == empty) {
@@ -776,14 +776,14 @@ public abstract class WaterScreens {
             }
             j4_2.a(remindersOn, (r5.c_2) toggle, null, false, null, composer, 0);
             composer.p(true);
-            if (water.remindersEnabled) {
+            if (water.remind) {
                 composer.W(-1219111430);
                 String intervalTitle = t1.d_2.u(R.string.remind_every, composer);
                 String intervalValue = formatInterval(intervalMin, fmt, composer);
                 boolean intervalDialogChanged = composer.f(openDialog);
                 Object openInterval = composer.L();
                 if (intervalDialogChanged || openInterval == empty) {
-                    openInterval = new OpenDialog(openDialog, 0);
+                    openInterval = new ModeSelectAction(openDialog, 0);
                     composer.g0(openInterval);
                 }
                 SettingsUiKt.SettingsRow(intervalTitle, intervalValue, null, (r5.a_2) openInterval, composer, 0);
@@ -792,7 +792,7 @@ public abstract class WaterScreens {
                 boolean startDialogChanged = composer.f(openDialog);
                 Object openStart = composer.L();
                 if (startDialogChanged || openStart == empty) {
-                    openStart = new OpenDialog(openDialog, 3);
+                    openStart = new ModeSelectAction(openDialog, 3);
                     composer.g0(openStart);
                 }
                 SettingsUiKt.SettingsRow(startTitle, startValue, null, (r5.a_2) openStart, composer, 0);
@@ -801,7 +801,7 @@ public abstract class WaterScreens {
                 boolean endDialogChanged = composer.f(openDialog);
                 Object openEnd = composer.L();
                 if (endDialogChanged || openEnd == empty) {
-                    openEnd = new OpenDialog(openDialog, 4);
+                    openEnd = new ModeSelectAction(openDialog, 4);
                     composer.g0(openEnd);
                 }
                 SettingsUiKt.SettingsRow(endTitle, endValue, null, (r5.a_2) openEnd, composer, 0);
@@ -813,7 +813,7 @@ public abstract class WaterScreens {
             boolean closeChanged = composer.f(openDialog);
             Object close = composer.L();
             if (closeChanged || close == empty) {
-                close = new OpenDialog(openDialog, 5);
+                close = new ModeSelectAction(openDialog, 5);
                 composer.g0(close);
             }
             r5.a_2 dismissDialog = (r5.a_2) close;
@@ -831,7 +831,7 @@ public abstract class WaterScreens {
                     options = g5.m_2.o0(g5.m_2.n0(options, dailyGoal));
                 }
                 Integer selected = dailyGoal;
-                ValueLabel label = new ValueLabel(fmt, 0);
+                StringResolver label = new StringResolver(fmt, 0);
                 boolean pickChanged = composer.f(water) | vmDirty == 2048 | composer.f(dismissDialog);
                 Object pick = composer.L();
                 if (pickChanged || pick == empty) {
@@ -839,10 +839,10 @@ public abstract class WaterScreens {
                     // for the goal, 4 for the cup, 0 for the interval, 1 for the start and 2 for
                     // the end. Reordering the branches must keep each one paired with its own
                     // number.
-                    pick = new WaterConfigUpdate(vm, water, dismissDialog, 3);
+                    pick = new PageFieldUpdater(vm, water, dismissDialog, 3);
                     composer.g0(pick);
                 }
-                SettingsUiKt.ValueDropdown(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 0);
+                SettingsUiKt.OptionPickerDialog(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 0);
                 composer.p(false);
             } else if (dialog == 2) {
                 composer.W(-1239802669);
@@ -867,28 +867,28 @@ public abstract class WaterScreens {
                         ? g5.m_2.o0(g5.m_2.n0(presets, Integer.valueOf(cupMl)))
                         : presets;
                 Integer selected = cupMl;
-                ValueLabel label = new ValueLabel(fmt, 1);
+                StringResolver label = new StringResolver(fmt, 1);
                 boolean pickChanged = vmDirty == 2048 | composer.f(water) | composer.f(dismissDialog);
                 Object pick = composer.L();
                 if (pickChanged || pick == empty) {
-                    pick = new WaterConfigUpdate(vm, water, dismissDialog, 4);
+                    pick = new PageFieldUpdater(vm, water, dismissDialog, 4);
                     composer.g0(pick);
                 }
-                SettingsUiKt.ValueDropdown(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 0);
+                SettingsUiKt.OptionPickerDialog(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 0);
                 composer.p(false);
             } else if (dialog == 3) {
                 composer.W(-1239794554);
                 String title = t1.d_2.u(R.string.remind_every, composer);
                 List options = g5.l_2.Q(new Integer[]{30, 45, 60, 90, 120, 180});
                 Integer selected = intervalMin;
-                ValueLabel label = new ValueLabel(fmt, 2);
+                StringResolver label = new StringResolver(fmt, 2);
                 boolean pickChanged = composer.f(water) | vmDirty == 2048 | composer.f(dismissDialog);
                 Object pick = composer.L();
                 if (pickChanged || pick == empty) {
-                    pick = new WaterConfigUpdate(vm, water, dismissDialog, 0);
+                    pick = new PageFieldUpdater(vm, water, dismissDialog, 0);
                     composer.g0(pick);
                 }
-                SettingsUiKt.ValueDropdown(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 48);
+                SettingsUiKt.OptionPickerDialog(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 48);
                 composer.p(false);
             } else if (dialog == 4) {
                 composer.W(-1239787864);
@@ -906,14 +906,14 @@ public abstract class WaterScreens {
                     options.add(Integer.valueOf(hourProgression.nextInt() * 60));
                 }
                 Integer selected = startMin;
-                TimeLabel label = new TimeLabel(timeFormatter, 1);
+                ContentLambda label = new ContentLambda((r5.Function1) timeFormatter, 1);
                 boolean pickChanged = composer.f(water) | vmDirty == 2048 | composer.f(dismissDialog);
                 Object pick = composer.L();
                 if (pickChanged || pick == empty) {
-                    pick = new WaterConfigUpdate(vm, water, dismissDialog, 1);
+                    pick = new PageFieldUpdater(vm, water, dismissDialog, 1);
                     composer.g0(pick);
                 }
-                SettingsUiKt.ValueDropdown(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 0);
+                SettingsUiKt.OptionPickerDialog(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 0);
                 composer.p(false);
             } else if (dialog == 5) {
                 composer.W(-1239782106);
@@ -930,14 +930,14 @@ public abstract class WaterScreens {
                     options.add(Integer.valueOf(hourProgression.nextInt() * 60));
                 }
                 Integer selected = endMin;
-                TimeLabel label = new TimeLabel(timeFormatter, 2);
+                ContentLambda label = new ContentLambda((r5.Function1) timeFormatter, 2);
                 boolean pickChanged = vmDirty == 2048 | composer.f(water) | composer.f(dismissDialog);
                 Object pick = composer.L();
                 if (pickChanged || pick == empty) {
-                    pick = new WaterConfigUpdate(vm, water, dismissDialog, 2);
+                    pick = new PageFieldUpdater(vm, water, dismissDialog, 2);
                     composer.g0(pick);
                 }
-                SettingsUiKt.ValueDropdown(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 0);
+                SettingsUiKt.OptionPickerDialog(title, options, selected, label, dismissDialog, (r5.c_2) pick, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(214649184);

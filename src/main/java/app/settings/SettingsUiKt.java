@@ -317,7 +317,7 @@ public abstract class SettingsUiKt {
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BodyTextBlock(text, modifier2, changed, changed2);
+            endRestartGroup.d = new TextWithModifierLambda(text, modifier2, changed, changed2);
         }
     }
 

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Host of the settings screens (MainActivity).
+ */
+public interface AppActions {
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Host of the reminder editor (MainActivity).
+ */
+public interface BaseActivity {
+}
