@@ -1,7 +1,6 @@
 package me.saleto.watermed;
 
 import android.app.Activity;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -169,8 +168,9 @@ public class MainActivity extends Activity
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
+    // The permission (API 33+) and the app-level setting, as the notifications are posted.
     public final boolean notificationsOn() {
-        return getSystemService(NotificationManager.class).areNotificationsEnabled();
+        return app.compat.CompatUtilsKt.areNotificationsEnabled(this);
     }
 
     public final ViewModel getViewModel() {
