@@ -2,7 +2,6 @@
 package a0;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 public final class n_2 {
     private n_2() {
@@ -13,8 +12,8 @@ public final class n_2 {
         composer.emit(new View(composer.context), modifier);
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a column with that gravity. */
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): children stacked with that gravity. */
     public static l2.r0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new l2.r0_2(LinearLayout.VERTICAL, ((n1.f_2) alignment).a, null);
+        return new l2.r0_2(-1, ((n1.f_2) alignment).a, null);
     }
 }

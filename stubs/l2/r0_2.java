@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (minified name l2.r0_2): a LinearLayout's orientation, gravity, spacing.
 package l2;
 
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 
 public class r0_2 {
@@ -14,12 +17,64 @@ public class r0_2 {
         this.arrangement = arrangement;
     }
 
-    /** Lays out node by this policy. */
+    /** Lays out node by this policy; a box policy (orientation -1) stacks the children. */
     public void applyTo(LinearLayout node) {
+        if (orientation < 0) {
+            ((Node) node).box = true;
+            node.setGravity(gravity);
+            return;
+        }
         node.setOrientation(orientation);
         node.setGravity(gravity);
         if (arrangement != null) {
             arrangement.applyTo(node);
+        }
+    }
+
+    /** A layout node: a LinearLayout, or for a Box the children on top of each other by gravity. */
+    public static final class Node extends LinearLayout {
+        boolean box;
+
+        public Node(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (!box) {
+                super.onMeasure(widthSpec, heightSpec);
+                return;
+            }
+            int w = 0;
+            int h = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                int cw = lp.width == 0 ? LayoutParams.MATCH_PARENT : lp.width;
+                int ch = lp.height == 0 ? LayoutParams.MATCH_PARENT : lp.height;
+                child.measure(getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), cw),
+                        getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom(), ch));
+                w = Math.max(w, child.getMeasuredWidth());
+                h = Math.max(h, child.getMeasuredHeight());
+            }
+            setMeasuredDimension(resolveSize(w + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(h + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            if (!box) {
+                super.onLayout(changed, l, t, r, b);
+                return;
+            }
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                int cw = child.getMeasuredWidth();
+                int ch = child.getMeasuredHeight();
+                int x = (getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL ? (r - l - cw) / 2 : getPaddingLeft();
+                int y = (getGravity() & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL ? (b - t - ch) / 2 : getPaddingTop();
+                child.layout(x, y, x + cw, y + ch);
+            }
         }
     }
 }

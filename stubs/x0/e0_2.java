@@ -202,7 +202,7 @@ public final class e0_2 {
 
     /** createNode: a LinearLayout (vertical until a row policy is set). */
     public void k(n2.f_2 factory) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new l2.r0_2.Node(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         begin(layout, null);
         node = layout;
