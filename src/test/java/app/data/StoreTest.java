@@ -63,7 +63,7 @@ public class StoreTest {
         app.steps("tap:Settings;tap:Theme;tap:Dark;tap:Digits;tap:Arabic-Indic;tap:Language;tap:English;restart");
         AppSettings settings = (AppSettings) SettingsStore.instance.dataState.getValue();
         assertEquals(new AppSettings(ReminderItem.DARK, "en", ReminderTime.ARABIC), settings);
-        assertTrue(app.screen().contains("[Dark]"));
+        assertTrue(app.steps("tap:Settings").containsAll(Arrays.asList("[Dark]", "[English]", "[Arabic-Indic]")));
     }
 
     @Test

@@ -132,7 +132,7 @@ public class StartAndSettingsTest {
 
         // The picker's Cancel keeps the choice; "System default" returns to the device language.
         assertTrue(text(driver.steps("tap:الإعدادات;tap:المظهر;tap:إلغاء")).contains("[المظهر], [داكن]"));
-        assertTrue(text(driver.steps("tap:اللغة;tap:حسب النظام")).contains("[Language], [System default], [Theme], [Dark]"));
+        assertTrue(text(driver.steps("tap:اللغة;tap:لغة النظام")).contains("[Language], [System default], [Theme], [Dark]"));
         assertTrue(text(driver.steps("tap:About")).contains("WaterMed, Version 1.0.0"));
         assertTrue(text(driver.steps("back;tap:Privacy policy")).startsWith("[Back], Privacy policy"));
         assertTrue(text(driver.steps("back")).contains("[Delete all data], " + TABS));
@@ -157,7 +157,8 @@ public class StartAndSettingsTest {
         // Back from the system settings: the row reads the new state on resume.
         shadowOf(nm).setNotificationsEnabled(true);
         driver.app.pause().resume();
-        String on = text(driver.steps(""));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        String on = text(driver.screen());
         assertTrue(on, on.startsWith("Notifications, Notifications are on., Reminders may arrive"));
         assertFalse(on.contains("Allow notifications"));
     }
