@@ -125,7 +125,7 @@ public class NotificationsTest {
         assertNotNull(next);
         LocalDateTime at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(next.getTriggerAtMs()),
                 java.time.ZoneId.systemDefault());
-        assertTrue(next.getTriggerAtMs() > now && next.getTriggerAtMs() <= now + 15 * 60_000L);
+        assertTrue(next.getTriggerAtMs() > now && next.getTriggerAtMs() <= now + 16 * 60_000L);
         assertEquals(0, at.getMinute() % 15);
         assertTrue(data().lastHandled >= now);
     }

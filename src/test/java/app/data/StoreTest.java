@@ -112,9 +112,10 @@ public class StoreTest {
         assertEquals(300, DaysKt.intakeFor(data, today));
         assertEquals(0, DaysKt.intakeFor(data, "2000-01-01"));
         c.j0_2 undo = new c.j0_2(21);
+        data = (AppData) undo.h(data);
+        assertEquals(Arrays.asList(100), data.intake.get(today));
         data = (AppData) undo.h(undo.h(data));
         assertEquals(Arrays.asList(), data.intake.get(today));
-        data = (AppData) undo.h(data);
         assertEquals(Arrays.asList(500), data.intake.get(yesterday));
     }
 

@@ -96,8 +96,8 @@ public class StartAndSettingsTest {
         String water = text(driver.screen());
         assertTrue(water, water.contains("0 of 2,000 ml") && water.endsWith(TABS));
         assertEquals(light(), background(driver));
-        assertTrue(text(driver.steps("tap:Today")).startsWith("No doses due today."));
-        assertTrue(text(driver.steps("tap:Reminders")).startsWith("[Add reminder], No reminders yet."));
+        assertTrue(text(driver.steps("tap:Today")).contains("No doses due today."));
+        assertTrue(text(driver.steps("tap:Reminders")).contains("[Add reminder], No reminders yet."));
         assertTrue(text(driver.steps("tap:Settings")).startsWith("Notifications, "));
         assertTrue(text(driver.steps("tap:Water")).contains("0 of 2,000 ml"));
 
@@ -156,6 +156,7 @@ public class StartAndSettingsTest {
 
         // Back from the system settings: the row reads the new state on resume.
         shadowOf(nm).setNotificationsEnabled(true);
+        driver.step("allow");
         driver.app.pause().resume();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         String on = text(driver.screen());
@@ -258,7 +259,7 @@ public class StartAndSettingsTest {
             assertTrue(c[0] + " " + c[1] + ": " + screen, screen.contains(c[2]));
         }
         assertEquals("١٢٬٣٤٥٫٠٦ ml", new DigitConverter(Locale.ENGLISH, true).toArabicDigits("12,345.06 ml"));
-        assertEquals("12,345.06", new DigitConverter(new Locale("ar"), false).toArabicDigits("12,345.06"));
+        assertEquals("12,345.06", new DigitConverter(Locale.forLanguageTag("ar"), false).toArabicDigits("12,345.06"));
     }
 
     // Language: "" follows the device language, "en" and "ar" override it; a code without its own

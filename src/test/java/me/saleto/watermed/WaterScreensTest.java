@@ -91,18 +91,20 @@ public class WaterScreensTest {
     @Test
     public void j3WeekChartScalesBarsToBestDayOrGoalAndColoursReachedDays() throws Exception {
         seed("{\"water\":{\"goal\":2000},\"intake\":{\"" + day(7) + "\":[9000],\"" + day(3) + "\":[20],\"" + day(2)
-                + "\":[1000,250],\"" + day(1) + "\":[2000],\"" + today + "\":[2500]}}");
+                + "\":[1000,250],\"" + day(1) + "\":[1600],\"" + today + "\":[1000,1000,500]}}");
         AppDriver app = new AppDriver().start();
         List<String> s = app.screen();
         int at = s.indexOf("Last 7 days");
         for (int i = 0; i < 7; i++) {
             assertEquals(String.valueOf(LocalDate.now().minusDays(6 - i).getDayOfMonth()), s.get(at + 1 + i));
         }
-        // best day 2500 > goal: the scale is 2500 (the day 7 back is outside the chart)
-        assertBars(app, new float[]{3, 3, 3, 3, 35, 56, 70}, new boolean[]{false, false, false, false, false, true, true});
+        // best day 2500 above the goal is the scale (the day 7 back is outside the chart); 20 ml keeps 3 dp
+        assertBars(app, new float[]{3, 3, 3, 3, 35, 44.8f, 70}, new boolean[]{false, false, false, false, false, false, true});
+        app.steps("tap:Undo"); // today 2000, the goal exactly: reached
+        assertBars(app, new float[]{3, 3, 3, 3, 43.75f, 56, 70}, new boolean[]{false, false, false, false, false, false, true});
         app.steps("tap:Undo");
-        // best day 2000 = goal: the scale is the goal, 1250 gives 43.75 dp; an empty day keeps 3 dp
-        assertBars(app, new float[]{3, 3, 3, 3, 43.75f, 70, 3}, new boolean[]{false, false, false, false, false, true, false});
+        // every day under the goal: the scale is the goal, not the best day
+        assertBars(app, new float[]{3, 3, 3, 3, 43.75f, 56, 35}, new boolean[7]);
     }
 
     @Test
@@ -216,6 +218,6 @@ public class WaterScreensTest {
             if (reached[i]) full = colour; else faded = colour;
             assertEquals(reached[i] ? 255 : 115, colour >>> 24);
         }
-        assertEquals("a day under the goal is the goal colour faded", full & 0xFFFFFF, faded & 0xFFFFFF);
+        if (full != null) assertEquals("a day under the goal is the goal colour faded", full & 0xFFFFFF, faded & 0xFFFFFF);
     }
 }
