@@ -42,6 +42,15 @@ public class r0_2 {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             if (!box) {
+                // As in Compose, a child that fills the width (or takes a weight in a row) makes
+                // this node as wide as it may be.
+                for (int i = 0; i < getChildCount(); i++) {
+                    LayoutParams lp = (LayoutParams) getChildAt(i).getLayoutParams();
+                    if (MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST && (lp.width == LayoutParams.MATCH_PARENT
+                            || lp.weight > 0 && getOrientation() == HORIZONTAL)) {
+                        widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+                    }
+                }
                 super.onMeasure(widthSpec, heightSpec);
                 return;
             }

@@ -83,7 +83,7 @@ public final class r_2 {
     public static void c(n1.o_2 modifier, Object shape, Object colors, Object border, Object content, x0.e0_2 composer,
             int changed, int defaults) {
         Context context = composer.context;
-        LinearLayout card = new LinearLayout(context);
+        LinearLayout card = new l2.r0_2.Node(context);
         card.setOrientation(LinearLayout.VERTICAL);
         card.setBackground(shape(context, colors != null ? ((d0_2) colors).a : ((b1_2) composer.j(c1_2.a)).F, 0, 12));
         composer.begin(card, modifier);
