@@ -2,7 +2,6 @@
 package a0;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 public final class c_2 {
     private c_2() {
@@ -38,12 +37,12 @@ public final class c_2 {
         composer.emit(new View(composer.context), modifier);
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): here a plain row. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): lines that wrap. */
     public static void a(n1.o_2 modifier, Object arrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, x0.e0_2 composer, int changed) {
-        LinearLayout row = new LinearLayout(composer.context);
+        l2.r0_2.Node row = new l2.r0_2.Node(composer.context);
+        row.flowGap = arrangement == null ? 0 : c0_2.px(row, ((g_2) arrangement).b);
         composer.begin(row, modifier);
-        new v1_2(arrangement == null ? i_2.a : (g_2) arrangement, n1.b_2.m).applyTo(row);
         ((r5.f_2) content).d(s0_2.a, composer, 0);
         composer.end();
     }

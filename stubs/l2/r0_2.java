@@ -34,6 +34,8 @@ public class r0_2 {
     /** A layout node: a LinearLayout, or for a Box the children on top of each other by gravity. */
     public static final class Node extends LinearLayout {
         boolean box;
+        /** FlowRow: children in lines that wrap at the width, gap px apart. */
+        public int flowGap = -1;
 
         public Node(Context context) {
             super(context);
@@ -41,6 +43,14 @@ public class r0_2 {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            if (flowGap >= 0) {
+                int max = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                        : MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+                int[] size = flow(max, MeasureSpec.makeMeasureSpec(Math.max(0, max), MeasureSpec.AT_MOST), false);
+                setMeasuredDimension(resolveSize(size[0] + getPaddingLeft() + getPaddingRight(), widthSpec),
+                        resolveSize(size[1] + getPaddingTop() + getPaddingBottom(), heightSpec));
+                return;
+            }
             if (!box) {
                 // As in Compose, a child that fills the width (or takes a weight in a row) makes
                 // this node as wide as it may be.
@@ -72,6 +82,10 @@ public class r0_2 {
 
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            if (flowGap >= 0) {
+                flow(r - l - getPaddingLeft() - getPaddingRight(), 0, true);
+                return;
+            }
             if (!box) {
                 super.onLayout(changed, l, t, r, b);
                 return;
@@ -84,6 +98,31 @@ public class r0_2 {
                 int y = (getGravity() & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL ? (b - t - ch) / 2 : getPaddingTop();
                 child.layout(x, y, x + cw, y + ch);
             }
+        }
+
+        // Measures (or places) the children line by line; returns the used width and height.
+        private int[] flow(int max, int childWidthSpec, boolean place) {
+            int x = 0, y = 0, line = 0, width = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (!place) {
+                    child.measure(childWidthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                }
+                int cw = child.getMeasuredWidth();
+                if (x > 0 && x + cw > max) {
+                    x = 0;
+                    y += line + flowGap;
+                    line = 0;
+                }
+                if (place) {
+                    child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + cw,
+                            getPaddingTop() + y + child.getMeasuredHeight());
+                }
+                width = Math.max(width, x + cw);
+                x += cw + flowGap;
+                line = Math.max(line, child.getMeasuredHeight());
+            }
+            return new int[] {width, y + line};
         }
     }
 }
