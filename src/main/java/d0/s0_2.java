@@ -4,17 +4,13 @@ import app.data.AppData;
 import app.data.WaterConfig;
 import app.settings.SettingsActions;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 import me.saleto.watermed.MainActivity;
 
 import x0.u0_2;
 
 /**
- * 9: confirm of "delete all": clears the water log, the reminders and the taken marks (reducer
- * 11; the water settings stay), closes the question and reschedules. 10: add one cup of the set
- * size to today's log.
+ * 9: confirm of "delete all": every stored datum back to the defaults (reducer 11), closes the
+ * question and reschedules. 10: add one cup of the set size to today's log.
  */
 public final class s0_2 implements r5.a_2, r5.c_2 {
     public final int $r8$classId;
@@ -42,9 +38,7 @@ public final class s0_2 implements r5.a_2, r5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        AppData data = (AppData) obj;
-        s5.j_2.e(data, "it");
-        // Mask 17 keeps water and lastHandled.
-        return AppData.copy$default(data, null, new HashMap(), new ArrayList(), new HashMap(), 0L, 17);
+        s5.j_2.e(obj, "it");
+        return new AppData();
     }
 }

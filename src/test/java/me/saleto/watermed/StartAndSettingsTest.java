@@ -164,15 +164,15 @@ public class StartAndSettingsTest {
         assertFalse(on.contains("Allow notifications"));
     }
 
-    // J8: "Delete all data" asks first; Cancel keeps everything, Delete clears the water log and
-    // the reminders but keeps the water settings.
+    // J8: "Delete all data" asks first; Cancel keeps everything, Delete clears the water log, the
+    // reminders and the water settings.
     @Test
     public void deleteAllDataAsksAndCancelKeeps() throws Exception {
         AppDriver driver = new AppDriver().start();
         driver.steps("tap:Cup size;tap:300 ml;tap:+200 ml;tap:Reminders;tap:Add reminder;type:Name=Aspirin;tap:Add time;"
                 + "type:Hour=8;type:Minute=30;tap:OK;tap:Save");
         String asked = text(driver.steps("tap:Settings;tap:Delete all data"));
-        assertTrue(asked, asked.endsWith(TABS + ", Delete all data, Delete all water logs and reminders? "
+        assertTrue(asked, asked.endsWith(TABS + ", Delete all data, Delete all water logs, reminders and water settings? "
                 + "This cannot be undone., [Cancel], [Delete]"));
         driver.steps("tap:Cancel");
         AppData kept = (AppData) WaterMedStore.instance.dataState.getValue();
@@ -183,7 +183,7 @@ public class StartAndSettingsTest {
         assertFalse(done, done.contains("This cannot be undone."));
         assertTrue(text(driver.steps("tap:Reminders")).contains("No reminders yet."));
         String water = text(driver.steps("restart"));
-        assertTrue(water, water.contains("0 of 2,000 ml, [+300 ml]"));
+        assertTrue(water, water.contains("0 of 2,000 ml, [+250 ml]"));
     }
 
     // J9: About shows the icon, name, version and the two cards; the offline policy is the bundled
