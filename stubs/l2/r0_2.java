@@ -94,7 +94,8 @@ public class r0_2 {
                 View child = getChildAt(i);
                 int cw = child.getMeasuredWidth();
                 int ch = child.getMeasuredHeight();
-                int x = (getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL ? (r - l - cw) / 2 : getPaddingLeft();
+                int x = (getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL ? (r - l - cw) / 2
+                        : getLayoutDirection() == LAYOUT_DIRECTION_RTL ? r - l - getPaddingRight() - cw : getPaddingLeft();
                 int y = (getGravity() & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL ? (b - t - ch) / 2 : getPaddingTop();
                 child.layout(x, y, x + cw, y + ch);
             }
@@ -115,7 +116,9 @@ public class r0_2 {
                     line = 0;
                 }
                 if (place) {
-                    child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + cw,
+                    // Right to left, the lines start at the right edge.
+                    int left = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? max - x - cw : x;
+                    child.layout(getPaddingLeft() + left, getPaddingTop() + y, getPaddingLeft() + left + cw,
                             getPaddingTop() + y + child.getMeasuredHeight());
                 }
                 width = Math.max(width, x + cw);

@@ -159,13 +159,14 @@ public class MainActivity extends Activity
     }
 
     // "" follows the device language; "en" and "ar" are applied to this activity's resources, so
-    // that the strings are read in that language.
+    // that the strings are read and the views laid out (right to left for Arabic) in that language.
     private void applyLanguage(String language) {
         Locale locale = language.isEmpty() ? this.systemLocale : Locale.forLanguageTag(language);
         Resources resources = getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        getWindow().getDecorView().setLayoutDirection(configuration.getLayoutDirection());
     }
 
     // The permission (API 33+) and the app-level setting, as the notifications are posted.

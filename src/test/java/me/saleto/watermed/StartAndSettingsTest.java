@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 import app.data.AppData;
 import app.data.AppSettings;
 import app.data.ReminderItem;
@@ -72,6 +73,18 @@ public class StartAndSettingsTest {
         }
     }
 
+    /** The left edge on the screen of the text view showing text. */
+    private static int left(AppDriver driver, String text) {
+        for (TextView v : views(driver, TextView.class)) {
+            if (text.contentEquals(v.getText())) {
+                int[] at = new int[2];
+                v.getLocationOnScreen(at);
+                return at[0];
+            }
+        }
+        throw new AssertionError("no text " + text);
+    }
+
     /** The screen's background: the first coloured layout (the scaffold's). */
     private static int background(AppDriver driver) {
         for (View v : views(driver, ViewGroup.class)) {
@@ -121,6 +134,7 @@ public class StartAndSettingsTest {
         assertEquals(dark(), background(driver));
         assertTrue(text(driver.steps("tap:Digits;tap:Arabic-Indic")).contains("[Digits], [Arabic-Indic], About"));
         assertTrue(text(driver.steps("tap:Language;tap:Arabic")).contains("[اللغة], [العربية], [المظهر], [داكن]"));
+        assertTrue("Arabic runs right to left", left(driver, "اللغة") > left(driver, "العربية"));
         assertTrue(text(driver.steps("tap:الماء")).contains("٠ من ٢٬٠٠٠ مل"));
 
         String restarted = text(driver.steps("restart"));
