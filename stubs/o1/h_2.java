@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class h_2 {
-    public final Map<Integer, Object> a = new LinkedHashMap<>();
+    public final Map<Integer, i_2> a = new LinkedHashMap<>();
 }

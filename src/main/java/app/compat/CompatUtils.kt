@@ -217,11 +217,7 @@ fun fillAutofillValues(request: a_2, values: SparseArray<*>) {
     val field = values.keyAt(i)
     val AutofillValue = c0_2.d(values[field])
     if (AutofillValue.isText) {
-      AutofillValue.getTextValue().toString()
-      // Fails for any node registered under this id.
-      if (request.b.a[field] != null) {
-        throw ClassCastException()
-      }
+      request.b.a[field]?.c?.h(AutofillValue.getTextValue().toString())
     } else if (AutofillValue.isDate) {
       TODO("b/138604541: Add onFill() callback for date")
     } else if (AutofillValue.isList) {

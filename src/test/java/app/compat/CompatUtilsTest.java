@@ -81,7 +81,8 @@ public class CompatUtilsTest {
         SparseArray<AutofillValue> values = new SparseArray<>();
         values.put(5, AutofillValue.forDate(0L));
         CompatUtilsKt.fillAutofillValues(new o1.a_2(tree), values); // an empty tree reads nothing
-        tree.a.put(3, "node");
+        StringBuilder filled = new StringBuilder();
+        tree.a.put(3, new o1.i_2(text -> filled.append(text)));
         try {
             CompatUtilsKt.fillAutofillValues(new o1.a_2(tree), values);
             fail("date values are not supported");
@@ -90,12 +91,10 @@ public class CompatUtilsTest {
         values.clear();
         values.put(4, AutofillValue.forText("x")); // no node under 4
         CompatUtilsKt.fillAutofillValues(new o1.a_2(tree), values);
-        values.put(3, AutofillValue.forText("x"));
-        try {
-            CompatUtilsKt.fillAutofillValues(new o1.a_2(tree), values);
-            fail("a node registered under the id fails");
-        } catch (ClassCastException expected) {
-        }
+        assertEquals("", filled.toString());
+        values.put(3, AutofillValue.forText("Aspirin"));
+        CompatUtilsKt.fillAutofillValues(new o1.a_2(tree), values);
+        assertEquals("Aspirin", filled.toString()); // the node registered under the id gets the text
     }
 
     @Test
