@@ -2,6 +2,6 @@
 package x0;
 
 public interface m2_2 {
-    /** updateThreadContext: installs this element's value for the given context. */
-    void e(Object context);
+    /** updateThreadContext: installs this element's value for the given context and returns the old state. */
+    Object e(Object context);
 }

@@ -90,9 +90,11 @@ public final class v_2 implements r5.e_2 {
                 return acc4 == 0 ? elem : Integer.valueOf(acc4 + 1);
             }
             case 8: {
-                // The cast throws if the accumulator is neither null nor an m2_2; the result
-                // depends only on the element.
-                obj = (m2_2) obj;
+                // The cast throws if the accumulator is neither null nor an m2_2; once an element
+                // is found it is kept, else the element is taken if it is an m2_2.
+                if ((m2_2) obj != null) {
+                    return obj;
+                }
                 j5.f_2 elem2 = (j5.f_2) obj2;
                 if (!(elem2 instanceof m2_2)) {
                     elem2 = null;
@@ -102,12 +104,11 @@ public final class v_2 implements r5.e_2 {
             case 9: {
                 h6.v_2 acc5 = (h6.v_2) obj;
                 j5.f_2 elem3 = (j5.f_2) obj2;
-                // Appends each m2_2 element into the parallel arrays b and c at index d, so both
-                // arrays need one free slot per such element.
+                // Appends each m2_2 element and the old state its update returns into the parallel
+                // arrays c and b at index d, so both arrays need one free slot per such element.
                 if (elem3 instanceof m2_2) {
                     m2_2 contextElement = (m2_2) elem3;
-                    contextElement.e(acc5.a);
-                    acc5.b[acc5.d] = f5.l_2.a;
+                    acc5.b[acc5.d] = contextElement.e(acc5.a);
                     acc5.c[acc5.d] = contextElement;
                     acc5.d++;
                 }
