@@ -14,6 +14,6 @@ public final class d0_2 implements r5.c_2 {
     @Override
     public Object h(Object scope) {
         l2.e1_2.g((l2.e1_2) scope, a, 0, 0);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class a0_2 {
 
     /** scroll(priority, block): every item is laid out in the column, so there is nothing to scroll. */
     public Object e(Object priority, Object block, Object continuation) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

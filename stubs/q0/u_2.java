@@ -10,6 +10,6 @@ public final class u_2 implements r5.c_2 {
 
     @Override
     public Object h(Object scope) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class i0_2 implements r5.c_2 {
         switch (this.selector) {
             case 16: {
                 AppData data = (AppData) obj;
-                s5.j_2.e(data, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
                 Reminder reminder = (Reminder) this.value;
                 ArrayList reminders = new ArrayList(data.reminders);
                 long maxId = 0L;

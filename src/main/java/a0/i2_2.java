@@ -42,6 +42,6 @@ public final class i2_2 implements r5.e_2 {
                 WaterScreens.Header((SettingsActions) this.state, composer, x0.p_2.A(this.changed | 1));
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

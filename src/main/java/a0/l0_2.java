@@ -53,7 +53,7 @@ public final class l0_2 implements r5.e_2, r5.a_2 {
     @Override
     public final Object a() {
         ((r5.c_2) this.$c).h(this.$a);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class l0_2 implements r5.e_2, r5.a_2 {
         if (this.$r8$classId != 2) {
             SettingsUiKt.SettingsRow((String) this.$a, (String) this.$b, (n1.o_2) this.$c, (r5.a_2) this.$d, composer,
                     x0.p_2.A(this.$$changed | 1));
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             u_2 columnPolicy = s_2.a(i_2.c, n1.b_2.p, composer, 0);
@@ -87,7 +87,7 @@ public final class l0_2 implements r5.e_2, r5.a_2 {
             for (int index = 0; index < size; index++) {
                 Object option = options.get(index);
                 composer.W(index);
-                boolean selected = s5.j_2.a(option, this.$b);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, this.$b);
                 Object onClick = composer.L();
                 if (composer.f(option) || onClick == x0.j_2.a) {
                     onClick = new l0_2((r5.c_2) this.$c, option);
@@ -122,6 +122,6 @@ public final class l0_2 implements r5.e_2, r5.a_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

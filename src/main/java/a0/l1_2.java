@@ -3,7 +3,7 @@ package a0;
 import app.data.WaterConfig;
 import app.settings.DigitConverter;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -42,7 +42,7 @@ public final class l1_2 implements Function1 {
                 // mask 59 = 111011b keeps every field except remind
                 WaterConfig updated = WaterConfig.copy$default((WaterConfig) this.second, 0, 0, checked, 0, 0, 0, 59);
                 ((MainActivity) this.first).updateConfig(updated);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

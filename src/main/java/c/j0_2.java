@@ -24,7 +24,7 @@ public final class j0_2 implements r5.c_2 {
         switch (this.selector) {
             case 21: {
                 AppData data = (AppData) obj;
-                s5.j_2.e(data, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
                 String day = j3.n_2.a0();
                 List log = (List) data.intake.get(day);
                 if (log == null || log.isEmpty()) {

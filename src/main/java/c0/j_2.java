@@ -40,12 +40,12 @@ public final class j_2 implements r5.e_2 {
         int intValue = ((Number) obj2).intValue();
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
             composer.R();
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.$r8$classId == 3) {
             String time = (String) ((r5.c_2) this.$callback).h(Integer.valueOf(this.$value));
             o4_2.b(time, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n1.o_2 barModifier = a0.c_2.s(z1_2.a, 4, 8);
         v1_2 rowPolicy = t1_2.a(a0.i_2.a, n1.b_2.n, composer, 48);
@@ -84,6 +84,6 @@ public final class j_2 implements r5.e_2 {
         o4_2.b(t1.d_2.u(this.$value, composer), a0.c_2.t(n1.l_2.a, 8, 0.0F, 2), 0L, 0L, c3.k.h, 0L, null, 0L, 0,
                 false, 0, 0, ((t5_2) composer.j(u5_2.a)).f, composer, 1572912, 0, 131004);
         composer.p(true);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class m_2 implements r5.Function0 {
                 SettingsUiKt.setIntValue(this.$state, 0);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,8 +117,8 @@ public final class v_2 implements r5.e_2 {
             case 10: {
                 String acc6 = (String) obj;
                 j5.f_2 element4 = (j5.f_2) obj2;
-                s5.j_2.e(acc6, "acc");
-                s5.j_2.e(element4, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc6, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element4, "element");
                 // The first element gets no leading separator, so "" then A then B gives "A, B".
                 if (acc6.length() == 0) {
                     return element4.toString();
@@ -128,8 +128,8 @@ public final class v_2 implements r5.e_2 {
             case 11: {
                 j5.h_2 acc7 = (j5.h_2) obj;
                 j5.f_2 element5 = (j5.f_2) obj2;
-                s5.j_2.e(acc7, "acc");
-                s5.j_2.e(element5, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc7, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element5, "element");
                 // The element's key is removed first so the element is not added twice.
                 j5.h_2 removed = acc7.n(element5.getKey());
                 j5.i_2 Companion = j5.i_2.d;
@@ -212,7 +212,7 @@ public final class v_2 implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 e0_2 composer2 = (e0_2) obj;
@@ -223,7 +223,7 @@ public final class v_2 implements r5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 e0_2 composer3 = (e0_2) obj;
@@ -234,7 +234,7 @@ public final class v_2 implements r5.e_2 {
                 } else {
                     composer3.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 e0_2 composer4 = (e0_2) obj;
@@ -245,11 +245,11 @@ public final class v_2 implements r5.e_2 {
                 } else {
                     composer4.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                s5.j_2.e((k1.b_2) obj, "$this$listSaver");
-                s5.j_2.e((l1.s_2) obj2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k1.b_2) obj, "$this$listSaver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l1.s_2) obj2, "it");
                 return l1.t_2.f((l1.s_2) obj2).c;
             }
             case 19: {

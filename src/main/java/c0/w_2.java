@@ -27,7 +27,7 @@ public final class w_2 implements r5.c_2 {
             }
             case 1: {
                 app.data.AppData prefs = (app.data.AppData) obj;
-                s5.j_2.e(prefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
                 // Adds this argument to the intake of day j3.n_2.a0(), today.
                 argumentValue = this.argument;
                 return j3.n_2.j(prefs, j3.n_2.a0(), argumentValue);
@@ -49,7 +49,7 @@ public final class w_2 implements r5.c_2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -24,6 +24,6 @@ public final class a_2 implements r5.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         WaterScreens.Toggle(this.$checked, this.$modifier, (e0_2) obj, x0.p_2.A(this.$$changed | 1));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class s0_2 implements r5.a_2, r5.c_2 {
         } else {
             activity.getViewModel().dispatch(new c0.w_2(((WaterConfig) this.$value).cupMl, 1));
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj) {
-        s5.j_2.e(obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
         return new AppData();
     }
 }

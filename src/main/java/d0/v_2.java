@@ -39,7 +39,7 @@ public final class v_2 implements r5.e_2, r5.f_2 {
         int intValue = ((Number) obj2).intValue();
         if (this.$r8$classId == 6) {
             SettingsUiKt.SectionHeader(this.$text, this.$modifier, composer, x0.p_2.A(this.$$changed | 1));
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             u0.r_2.g(this.$onConfirm, null, false, null, null, null, null,
@@ -47,19 +47,19 @@ public final class v_2 implements r5.e_2, r5.f_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s5.j_2.e(obj, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             o4_2.b(this.$text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class y_2 implements r5.e_2 {
             WaterScreens.WeekChart((AppData) this.$first, (String) this.$second, (DigitConverter) this.$third, composer,
                     changed);
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class c_2 implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         AppData data = (AppData) obj;
-        s5.j_2.e(data, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
         ArrayList reminders = new ArrayList();
         for (Reminder reminder : data.reminders) {
             if (reminder.id != this.id) {

@@ -31,7 +31,7 @@ public final class e0_2 implements r5.c_2 {
                 Reminder updated = Reminder.copy$default((Reminder) this.second, 0L, null, null, null, checked, 15);
                 activity.getViewModel().dispatch(new a0.i0_2(16, updated));
                 c4.q_2.m(activity);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 return ((r5.c_2) this.first).h(((List) this.second).get(((Number) obj).intValue()));

@@ -32,7 +32,7 @@ public final class h1_2 implements r5.c_2 {
     @Override
     public final Object h(Object o) {
         c0.i_2 $this$LazyColumn = (c0.i_2) o;
-        s5.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         if (!this.notificationsOn) {
             c0.i_2.a($this$LazyColumn, new h1.h_2(-1372094386, new ItemsCardContent(this.host, 0), true));
         }
@@ -46,6 +46,6 @@ public final class h1_2 implements r5.c_2 {
             $this$LazyColumn.a.a(reminders.size(), new c0.g_2(null, new DayIndexLookup(0, reminders), new h1.h_2(-633227467, item, true)));
         }
         c0.i_2.a($this$LazyColumn, WaterScreens.screenContent14);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class j1_2 implements r5.f_2 {
         int changed = ((Number) o2).intValue();
         switch (this.kind) {
             case 2: {
-                s5.j_2.e((c0.c_2) o, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.c_2) o, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     List doses = (List) this.value;
                     int taken = 0;
@@ -51,7 +51,7 @@ public final class j1_2 implements r5.f_2 {
                 break;
             }
             default: {
-                s5.j_2.e((a0.w1_2) o, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.w1_2) o, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     int cupMl = ((WaterConfig) this.value).cupMl;
                     o4_2.b(t1.d_2.v(R.string.add_amount, new Object[]{SettingsUiKt.formatNumber(this.fmt, cupMl)}, composer), null, 0L, 0L,
@@ -62,6 +62,6 @@ public final class j1_2 implements r5.f_2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class k1_2 implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         this.state.setValue(obj);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

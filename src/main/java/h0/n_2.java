@@ -58,7 +58,7 @@ public final class n_2 implements r5.e_2, r5.a_2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class n_2 implements r5.e_2, r5.a_2 {
             times.add(minute);
         }
         ((u0_2) this.third).setValue(Boolean.FALSE);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

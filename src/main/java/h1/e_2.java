@@ -34,6 +34,6 @@ public final class e_2 implements r5.e_2 {
         ((Number) obj2).intValue();
         SettingsUiKt.OptionPickerDialog(this.$title, this.$options, this.$selected, this.$onSelect, this.$onDismiss,
                 this.$onPick, (e0_2) obj, x0.p_2.A(this.$$changed | 1));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

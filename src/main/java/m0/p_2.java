@@ -63,6 +63,6 @@ public final class p_2 implements r5.e_2 {
                         (SettingsActions) this.$d, (n1.o_2) this.$e, composer, changed);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

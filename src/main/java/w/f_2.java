@@ -16,8 +16,8 @@ import x0.m1_2;
 public final class f_2 {
     public static final void c(String label, boolean selected, c_2 scope, n1.o_2 modifier, r5.f_2 indicator,
             r5.a_2 onClick, e0_2 composer, int changed) {
-        s5.j_2.e(label, "label");
-        s5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1489207342);
         int changed2 = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.f(scope) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so a change means building a new instance.
@@ -71,10 +71,10 @@ public final class AppData {
         // Throws NullPointerException when appData is null, even if the mask keeps none of its
         // fields.
         appData.getClass();
-        j_2.e(newWater, "water");
-        j_2.e(newIntake, "intake");
-        j_2.e(newReminders, "reminders");
-        j_2.e(newTaken, "taken");
+        Intrinsics.checkNotNullParameter(newWater, "water");
+        Intrinsics.checkNotNullParameter(newIntake, "intake");
+        Intrinsics.checkNotNullParameter(newReminders, "reminders");
+        Intrinsics.checkNotNullParameter(newTaken, "taken");
         return new AppData(newWater, newIntake, newReminders, newTaken, lastHandled, appData.frozenDates, appData.resets);
     }
 
@@ -87,7 +87,7 @@ public final class AppData {
             return false;
         }
         AppData appData = (AppData) obj;
-        if (!j_2.a(this.water, appData.water) || !j_2.a(this.intake, appData.intake) || !j_2.a(this.reminders, appData.reminders) || !j_2.a(this.taken, appData.taken) || this.lastHandled != appData.lastHandled || !j_2.a(this.frozenDates, appData.frozenDates) || this.resets != appData.resets) {
+        if (!Intrinsics.areEqual(this.water, appData.water) || !Intrinsics.areEqual(this.intake, appData.intake) || !Intrinsics.areEqual(this.reminders, appData.reminders) || !Intrinsics.areEqual(this.taken, appData.taken) || this.lastHandled != appData.lastHandled || !Intrinsics.areEqual(this.frozenDates, appData.frozenDates) || this.resets != appData.resets) {
             return false;
         }
         return true;

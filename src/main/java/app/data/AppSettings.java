@@ -1,6 +1,6 @@
 package app.data;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettings {
     public final ReminderItem theme;
@@ -12,8 +12,8 @@ public final class AppSettings {
      * hashed.
      */
     public AppSettings(ReminderItem theme, String language, ReminderTime digits) {
-        j_2.e(theme, "theme");
-        j_2.e(digits, "digits");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(digits, "digits");
         this.theme = theme;
         this.language = language;
         this.digits = digits;
@@ -32,9 +32,9 @@ public final class AppSettings {
             digits = appSettings.digits;
         }
         appSettings.getClass();
-        j_2.e(theme, "theme");
-        j_2.e(language, "language");
-        j_2.e(digits, "digits");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(digits, "digits");
         return new AppSettings(theme, language, digits);
     }
 
@@ -49,7 +49,7 @@ public final class AppSettings {
         AppSettings appSettings = (AppSettings) obj;
         // theme and digits are matched by identity, as SettingsStore takes them from values().
         // language is compared through j_2.a.
-        if (this.theme == appSettings.theme && j_2.a(this.language, appSettings.language) && this.digits == appSettings.digits) {
+        if (this.theme == appSettings.theme && Intrinsics.areEqual(this.language, appSettings.language) && this.digits == appSettings.digits) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.data;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Formatting;
 
@@ -32,7 +32,7 @@ public final class Dose {
             return false;
         }
         Dose dose = (Dose) obj;
-        if (!j_2.a(this.reminder, dose.reminder) || this.minute != dose.minute || this.taken != dose.taken) {
+        if (!Intrinsics.areEqual(this.reminder, dose.reminder) || this.minute != dose.minute || this.taken != dose.taken) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Formatting;
 
@@ -19,9 +19,9 @@ public final class Reminder {
      * to 127 and enabled to true.
      */
     public Reminder(long id, String name, String note, List times, int days, boolean enabled) {
-        j_2.e(name, "name");
-        j_2.e(note, "note");
-        j_2.e(times, "times");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(times, "times");
         this.id = id;
         this.name = name;
         this.note = note;
@@ -54,9 +54,9 @@ public final class Reminder {
             enabled = reminder.enabled;
         }
         reminder.getClass();
-        j_2.e(newName, "name");
-        j_2.e(newNote, "note");
-        j_2.e(newTimes, "times");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newNote, "note");
+        Intrinsics.checkNotNullParameter(newTimes, "times");
         return new Reminder(newId, newName, newNote, newTimes, reminder.days, enabled);
     }
 
@@ -70,7 +70,7 @@ public final class Reminder {
         }
         Reminder reminder = (Reminder) obj;
         // days takes part in equality, although copy$default cannot change it.
-        if (this.id != reminder.id || !j_2.a(this.name, reminder.name) || !j_2.a(this.note, reminder.note) || !j_2.a(this.times, reminder.times) || this.days != reminder.days || this.enabled != reminder.enabled) {
+        if (this.id != reminder.id || !Intrinsics.areEqual(this.name, reminder.name) || !Intrinsics.areEqual(this.note, reminder.note) || !Intrinsics.areEqual(this.times, reminder.times) || this.days != reminder.days || this.enabled != reminder.enabled) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import f6.f0_2;
 import f6.r_2;
 import f6.v_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads theme, language and digits from the "settings" preferences once, in the constructor.
@@ -26,7 +26,7 @@ public final class SettingsStore {
         ReminderTime digits;
         Context applicationContext = context.getApplicationContext();
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("settings", 0);
-        j_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // Choices are stored by constant name, so renaming a constant resets a saved choice to the
         // default.
@@ -41,7 +41,7 @@ public final class SettingsStore {
                     break;
                 }
                 theme = themes[i];
-                if (j_2.a(theme.name(), themeName)) {
+                if (Intrinsics.areEqual(theme.name(), themeName)) {
                     break;
                 }
                 i++;
@@ -71,7 +71,7 @@ public final class SettingsStore {
                     break;
                 }
                 digits = digitValues[j];
-                if (j_2.a(digits.name(), digitsName)) {
+                if (Intrinsics.areEqual(digits.name(), digitsName)) {
                     break;
                 }
                 j++;

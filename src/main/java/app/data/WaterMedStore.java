@@ -15,7 +15,7 @@ import json.DoseScheduler;
 
 import r5.c_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.d_2;
 
@@ -69,7 +69,7 @@ public final class WaterMedStore {
                 JSONObject intakeJson = root.optJSONObject("intake");
                 if (intakeJson != null) {
                     Iterator<String> keys = intakeJson.keys();
-                    j_2.d(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     while (keys.hasNext()) {
                         String key = keys.next();
                         intake.put(key, DoseScheduler.toList(intakeJson.optJSONArray(key)));
@@ -85,9 +85,9 @@ public final class WaterMedStore {
                         JSONObject item = remindersJson.getJSONObject(i);
                         long id = item.getLong("id");
                         String name = item.optString("name");
-                        j_2.d(name, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         String note = item.optString("note");
-                        j_2.d(note, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
                         List times = DoseScheduler.toList(item.optJSONArray("times"));
                         // 127 sets all seven low bits.
                         int days = item.optInt("days", 127);
@@ -100,7 +100,7 @@ public final class WaterMedStore {
                 JSONObject takenJson = root.optJSONObject("taken");
                 if (takenJson != null) {
                     Iterator<String> takenKeys = takenJson.keys();
-                    j_2.d(takenKeys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(takenKeys, "keys(...)");
                     while (takenKeys.hasNext()) {
                         String takenKey = takenKeys.next();
                         JSONArray takenArray = takenJson.optJSONArray(takenKey);
@@ -145,7 +145,7 @@ public final class WaterMedStore {
         // sees the previous result.
         AppData appData = (AppData) transform.h(this.dataState.getValue());
         SharedPreferences sharedPreferences = this.prefs;
-        j_2.d(sharedPreferences, "prefs");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("data", DoseScheduler.toJson(appData));
         // apply() writes to disk in the background, while the new value is visible in prefs right

@@ -16,8 +16,8 @@ public final class ToggleKeyEvent implements r5.c_2 {
     public final boolean taken;
 
     public ToggleKeyEvent(String label, String key, boolean taken) {
-        s5.j_2.e(label, "label");
-        s5.j_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.label = label;
         this.key = key;
         this.taken = taken;
@@ -26,7 +26,7 @@ public final class ToggleKeyEvent implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         AppData data = (AppData) obj;
-        s5.j_2.e(data, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
         HashMap takenMap = new HashMap(data.taken);
         Set current = (Set) takenMap.get(this.label);
         LinkedHashSet keys = current == null ? new LinkedHashSet() : new LinkedHashSet(current);

@@ -4,7 +4,7 @@ import app.settings.ActivityHost;
 
 import c.j0_2;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import me.saleto.watermed.MainActivity;
 
@@ -37,6 +37,6 @@ public final class ActivityAction implements Function0 {
                 ((MainActivity) this.activity).getViewModel().dispatch(new j0_2(21));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AddAmountButton implements r5.f_2 {
         w1_2 rowScope = (w1_2) o;
         e0_2 composer = (e0_2) o1;
         int changed = (Integer) o2;
-        s5.j_2.e(rowScope, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // Skipped only when bits 0x11 equal exactly 16 and bit 0 does not force a run.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             o4_2.b(t1.d_2.v(R.string.add_amount, new Object[]{SettingsUiKt.formatNumber(digitConverter, amount)}, composer), null, 0L, 0L, null, 0L, null, 0L,
@@ -37,6 +37,6 @@ public final class AddAmountButton implements r5.f_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

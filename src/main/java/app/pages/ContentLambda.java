@@ -1,12 +1,12 @@
 package app.pages;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import r5.Function0;
 import r5.Function1;
 import r5.Function3;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.e0_2;
 
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function3 {
                 c0.c_2 lazyItemScope = (c0.c_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same bit test as elsewhere: 16 skips the body, while 0 and 17 run it.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Function1 function1 = this.callback;
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj).intValue();
                 e0_2 composer2 = (e0_2) obj2;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function3 {
                 // Only the c field of the second argument is used. The first argument is ignored.
                 long offset = ((h2.x_2) obj2).c;
                 this.callback.invoke(new t1.b_2(offset));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.data.AppSettings;
 import app.settings.ActivityHost;
 import app.settings.DigitConverter;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import r5.Function0;
 import r5.Function1;
@@ -62,7 +62,7 @@ public final class DeferredContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f5.l_2 unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 e0_2 composer = (e0_2) obj;

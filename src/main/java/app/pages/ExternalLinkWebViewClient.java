@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalLinkWebViewClient extends WebViewClient {
     public final Context context;
@@ -19,12 +19,12 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        Intrinsics.e(webView, "view");
-        Intrinsics.e(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
         // Only https and mailto leave the WebView, as a VIEW intent. Returning true stops the
         // WebView loading them even when no app takes the intent. Every other URL loads in place.
-        if (Intrinsics.a(url.getScheme(), "https") || Intrinsics.a(url.getScheme(), "mailto")) {
+        if (Intrinsics.areEqual(url.getScheme(), "https") || Intrinsics.areEqual(url.getScheme(), "mailto")) {
             try {
                 this.context.startActivity(new Intent("android.intent.action.VIEW", url).addFlags(268435456));
             } catch (ActivityNotFoundException unused) {

@@ -2,7 +2,7 @@ package app.pages;
 
 import a0.s0_2;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ import r5.Function0;
 import r5.Function1;
 import r5.Function3;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.e0_2;
 import x0.u0_2;
@@ -36,7 +36,7 @@ public final class FlowRowContent implements Function3 {
         s0_2 scope = (s0_2) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.W(-2024653465);
             l1.s_2 items = this.items;
@@ -68,6 +68,6 @@ public final class FlowRowContent implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

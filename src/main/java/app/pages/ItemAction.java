@@ -4,7 +4,7 @@ import app.settings.ActivityHost;
 
 import b1.m0_2;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import me.saleto.watermed.MainActivity;
 
@@ -46,14 +46,14 @@ public final class ItemAction implements Function0 {
                 // Flips bit index of the mask. Mask 5 with index 1 becomes 7, and 5 again on the
                 // next call.
                 mask.setValue((1 << this.index) ^ ((Number) mask.getValue()).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((l1.s_2) this.target).remove(Integer.valueOf(this.index));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ActivityHost host = (ActivityHost) this.target;
                 ((MainActivity) host).getViewModel().dispatch(new c0.w_2(this.index, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 return ((l0_2) ((m0_2) this.target).e).b.d(this.index);
             default:
@@ -64,7 +64,7 @@ public final class ItemAction implements Function0 {
                 if (index != current) {
                     selection.g(index);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

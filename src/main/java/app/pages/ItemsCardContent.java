@@ -2,14 +2,14 @@ package app.pages;
 
 import app.settings.ActivityHost;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import me.saleto.watermed.R;
 
 import r5.Function0;
 import r5.Function3;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.b1_2;
 import u0.c1_2;
@@ -40,7 +40,7 @@ public final class ItemsCardContent implements Function3 {
         switch (this.kind) {
             case 0:
                 c0.c_2 lazyItemScope = (c0.c_2) obj;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 0 and 17 give true. The false path calls R
                 // instead of the body.
@@ -49,19 +49,19 @@ public final class ItemsCardContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.c_2 lazyItemScope2 = (c0.c_2) obj;
-                Intrinsics.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     WaterScreens.Header((app.settings.SettingsActions) this.activity, composer, 0);
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 a0.v_2 cardScope = (a0.v_2) obj;
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same bit test as the header kinds, before building the card column with 14
                 // padding.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -105,7 +105,7 @@ public final class ItemsCardContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

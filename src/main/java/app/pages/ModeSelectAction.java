@@ -1,6 +1,6 @@
 package app.pages;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import r5.Function0;
 
@@ -42,6 +42,6 @@ public final class ModeSelectAction implements Function0 {
                 WaterScreens.showDialog(this.target, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

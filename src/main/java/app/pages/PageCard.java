@@ -50,7 +50,7 @@ public final class PageCard implements r5.f_2 {
         a0.v_2 cardScope = (a0.v_2) o;
         e0_2 composer = (e0_2) o1;
         int changed = ((Number) o2).intValue();
-        s5.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body may be skipped only when bits 0x11 of changed equal exactly 16; bit 0 forces it
         // to run anyway.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -168,6 +168,6 @@ public final class PageCard implements r5.f_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

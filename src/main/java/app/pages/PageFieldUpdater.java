@@ -71,6 +71,6 @@ public final class PageFieldUpdater implements r5.c_2 {
                     break;
                 }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class PageListItem implements r5.g_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.pages;
 import android.content.Context;
 import android.webkit.WebView;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import r5.Function1;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the policy WebView from a Context. Any other kind passes the arabic flag to
@@ -28,7 +28,7 @@ public final class PrivacyPolicyFactory implements Function1 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 // Scripts, file and content access and network loads are all switched off. Android
                 // still serves android_asset URLs with file access off, so the bundled page loads.
@@ -43,7 +43,7 @@ public final class PrivacyPolicyFactory implements Function1 {
             default:
                 boolean value = this.arabic;
                 v2.x_2.d((v2.z_2) obj, value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.pages;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import r5.Function1;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressArcDrawer implements Function1 {
     public final long trackColor;
@@ -22,7 +22,7 @@ public final class ProgressArcDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w1.d_2 drawScope = (w1.d_2) obj;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.C(22);
         // The arc is inset by half a stroke and shrunk by a full stroke, so the stroke stays
         // inside the canvas. A 100x100 canvas with stroke 22 gives a 78x78 arc at (11, 11).
@@ -40,6 +40,6 @@ public final class ProgressArcDrawer implements Function1 {
         long progressTopLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
         w1.h_2 progressStroke = new w1.h_2(strokeWidth, 0.0F, 1, 0, 26);
         drawScope.J(this.progressColor, -90.0F, sweepAngle, progressTopLeft, arcSize, progressStroke);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

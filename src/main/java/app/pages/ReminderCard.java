@@ -45,7 +45,7 @@ public final class ReminderCard implements r5.f_2 {
         a0.v_2 cardScope = (a0.v_2) scope;
         e0_2 composer = (e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s5.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Composition is skipped only when bits 0x11 equal exactly 16. Bit 0 is passed separately
         // and can force it.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -195,6 +195,6 @@ public final class ReminderCard implements r5.f_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ReminderListContent implements r5.c_2 {
     @Override
     public final Object h(Object o) {
         c0.i_2 $this$LazyColumn = (c0.i_2) o;
-        s5.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         if (!this.showHeader) {
             ItemsCardContent header = new ItemsCardContent(this.state, 1);
             c0.i_2.a($this$LazyColumn, new h1.h_2(666135115, header, true));
@@ -62,6 +62,6 @@ public final class ReminderListContent implements r5.c_2 {
         }
 
         c0.i_2.a($this$LazyColumn, WaterScreens.screenContent22);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ReminderListItem implements r5.g_2 {
             composer.R();
         }
 
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

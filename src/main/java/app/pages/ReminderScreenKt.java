@@ -69,8 +69,8 @@ public abstract class ReminderScreenKt {
             final int changed) {
 
         // Only format and onDone are checked here; watvio and modifier are not.
-        s5.j_2.e(format, "fmt");
-        s5.j_2.e(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "fmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
 
         $composer.X(1076875045);
 
@@ -559,9 +559,9 @@ public abstract class ReminderScreenKt {
             e0_2 $composer,
             final int flocks) {
 
-        s5.j_2.e(data, "data");
-        s5.j_2.e(format, "fmt");
-        s5.j_2.e(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "fmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
 
         $composer.X(-933677660);
         // Same three-bit slots as ReminderEditor, plus a sixth for modifier at 65536/131072. All

@@ -52,11 +52,11 @@ public final class SaveReminderAction implements r5.a_2 {
             c4.q_2.m(mainActivity);
             // onSaved runs only after the reminder has been dispatched.
             this.onSaved.a();
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // On a failed check nothing is dispatched and onSaved is not called.
         this.finishedState.setValue(Boolean.TRUE);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

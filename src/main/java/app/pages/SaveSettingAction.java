@@ -4,7 +4,7 @@ import app.data.Reminder;
 
 import app.settings.ActivityHost;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import me.saleto.watermed.MainActivity;
 
@@ -43,6 +43,6 @@ public final class SaveSettingAction implements Function0 {
         }
         this.state.setValue(Boolean.FALSE);
         this.next.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

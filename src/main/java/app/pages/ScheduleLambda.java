@@ -74,6 +74,6 @@ public final class ScheduleLambda implements r5.e_2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

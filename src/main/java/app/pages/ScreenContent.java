@@ -2,7 +2,7 @@ package app.pages;
 
 import app.settings.DigitConverter;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import r5.Function2;
 
@@ -32,6 +32,6 @@ public final class ScreenContent implements Function2 {
         // through x0.p_2.A to ProgressBar.
         int changed = x0.p_2.A(this.changed | 1);
         WaterScreens.ProgressBar(this.kind, this.flags, this.settings, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SelectReminderAction implements r5.a_2 {
     public final Object a() {
         Long id = this.reminder.id;
         this.onSelect.h(id);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pages;
 
 import java.util.ArrayList;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import l2.e1_2;
 import l2.f1_2;
@@ -36,7 +36,7 @@ public final class TextListProvider implements Function1 {
                 for (int i = 0; i < size; i++) {
                     e1_2.g(scope, (f1_2) arrayList.get(i), 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

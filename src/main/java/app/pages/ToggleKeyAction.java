@@ -31,16 +31,16 @@ public final class ToggleKeyAction implements r5.a_2 {
                 String key = keyProvider.key();
                 // The field must hold a MainActivity at runtime, or this cast throws.
                 MainActivity activity = (MainActivity) this.activity;
-                s5.j_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 activity.viewModel().onEvent(new ToggleKeyEvent(label, key, false));
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String key = keyProvider.key();
                 MainActivity activity = (MainActivity) this.activity;
-                s5.j_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 activity.viewModel().onEvent(new ToggleKeyEvent(label, key, true));
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import f5.Unit;
+import kotlin.Unit;
 
 import r5.Function0;
 import r5.Function1;
@@ -32,6 +32,6 @@ public final class UrlNavigationAction implements Function0 {
                 this.listener.invoke(0L);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ActionContent implements r5.e_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

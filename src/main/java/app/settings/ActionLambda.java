@@ -13,12 +13,12 @@ public final class ActionLambda implements r5.c_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.$r8$classId;
-        f5.l_2 unit = f5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.$value;
         switch (i) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
-                s5.j_2.e(appSettings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "it");
                 // Mask 5 (1 + 4) marks the first and third parameters as defaulted, so the copy
                 // changes only the second field to str.
                 return AppSettings.copy$default(appSettings, null, str, null, 5);

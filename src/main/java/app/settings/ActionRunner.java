@@ -16,6 +16,6 @@ public final class ActionRunner implements r5.a_2 {
     @Override
     public final Object a() {
         this.$action.a();
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class BarContent implements r5.f_2 {
         a0.s0_2 scope = (a0.s0_2) o;
         e0_2 composer = (e0_2) o1;
         int changed = ((Number) o2).intValue();
-        s5.j_2.e(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             composer.W(-1771372590);
             int mask = ((Number) this.days.getValue()).intValue();
@@ -49,6 +49,6 @@ public final class BarContent implements r5.f_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

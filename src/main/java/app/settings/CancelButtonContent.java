@@ -33,6 +33,6 @@ public final class CancelButtonContent implements r5.e_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

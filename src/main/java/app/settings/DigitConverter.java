@@ -8,7 +8,7 @@ public final class DigitConverter {
 
     public DigitConverter(Locale locale, boolean useArabicDigits) {
         this.useArabicDigits = useArabicDigits;
-        this.isArabic = s5.j_2.a(locale.getLanguage(), "ar");
+        this.isArabic = kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "ar");
     }
 
     /**

@@ -36,7 +36,7 @@ public final class LanguageContent implements r5.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s5.j_2.e(obj, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "padding");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(obj) ? 4 : 2;
         }
@@ -95,6 +95,6 @@ public final class LanguageContent implements r5.f_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

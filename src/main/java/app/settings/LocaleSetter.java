@@ -80,6 +80,6 @@ public final class LocaleSetter implements r5.Function1 {
             default:
                 return AppSettings.copy$default((AppSettings) obj, null, null, (ReminderTime) this.$target, 3);
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

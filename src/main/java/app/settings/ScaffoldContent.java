@@ -37,7 +37,7 @@ public final class ScaffoldContent implements r5.e_2, r5.a_2 {
     @Override
     public final Object a() {
         this.$activeTab.setValue(this.$tab);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class ScaffoldContent implements r5.e_2, r5.a_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

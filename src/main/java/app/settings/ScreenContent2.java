@@ -31,7 +31,7 @@ public final class ScreenContent2 implements r5.f_2 {
     /**
      * All three arguments are cast without checks, so each caller must pass the types its case
      * expects, or a ClassCastException follows. Cases 0 to 2 return a String, case 25 a layout
-     * result, and the rest f5.l_2.a.
+     * result, and the rest kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -43,7 +43,7 @@ public final class ScreenContent2 implements r5.f_2 {
                 ReminderItem reminderItem = (ReminderItem) obj;
                 e0_2 composer = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                s5.j_2.e(reminderItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderItem, "it");
                 // Each label case opens with W and its own constant and ends with p(false) before
                 // returning. Keep the two calls paired and the constants distinct between cases.
                 composer.W(-154010492);
@@ -55,7 +55,7 @@ public final class ScreenContent2 implements r5.f_2 {
                 ReminderTime reminderTime = (ReminderTime) obj;
                 e0_2 composer2 = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                s5.j_2.e(reminderTime, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderTime, "it");
                 composer2.W(-390623361);
                 int digitsLabel = SettingsUiKt.digitsLabel(reminderTime);
                 stringResource = t1.d_2.u(digitsLabel, composer2);
@@ -65,7 +65,7 @@ public final class ScreenContent2 implements r5.f_2 {
                 String str = (String) obj;
                 e0_2 composer3 = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                s5.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 composer3.W(675267360);
                 // The match is exact and case-sensitive: "en" and "ar" get their own labels, and
                 // anything else, including "EN" or an empty string, shows lang_system.
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements r5.f_2 {
                 w1_2 buttonScope = (w1_2) obj;
                 e0_2 composer4 = (e0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer4.O(intValue & 1, (intValue & 17) != 16)) {
                     // 262142 is 0x3FFFE, with every bit from 2 to 131072 set and 1 clear. Every
                     // plain text call passes it when only the string and composer are given.
@@ -91,25 +91,25 @@ public final class ScreenContent2 implements r5.f_2 {
                 } else {
                     composer4.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w1_2 buttonScope2 = (w1_2) obj;
                 e0_2 composer5 = (e0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer5.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 5 and 6 build the same card column and differ only in the title and body
             // strings, so change their layout together.
             case 5:
                 a0.v_2 cardScope = (a0.v_2) obj;
                 e0_2 composer6 = (e0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                s5.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer6.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     n1.l_2 modifier = n1.l_2.a;
                     n1.o_2 padding = a0.c_2.r(modifier, 16);
@@ -141,12 +141,12 @@ public final class ScreenContent2 implements r5.f_2 {
                 } else {
                     composer6.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a0.v_2 cardScope2 = (a0.v_2) obj;
                 e0_2 composer7 = (e0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                s5.j_2.e(cardScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer7.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     n1.l_2 modifier2 = n1.l_2.a;
                     n1.o_2 padding2 = a0.c_2.r(modifier2, 16);
@@ -174,166 +174,166 @@ public final class ScreenContent2 implements r5.f_2 {
                 } else {
                     composer7.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 w1_2 buttonScope3 = (w1_2) obj;
                 e0_2 composer8 = (e0_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer8.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.privacy_offline, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 w1_2 buttonScope4 = (w1_2) obj;
                 e0_2 composer9 = (e0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if (composer9.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.privacy_online, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 w1_2 buttonScope5 = (w1_2) obj;
                 e0_2 composer10 = (e0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope5, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if (composer10.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.website, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 w1_2 buttonScope6 = (w1_2) obj;
                 e0_2 composer11 = (e0_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope6, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if (composer11.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.delete_all, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 w1_2 buttonScope7 = (w1_2) obj;
                 e0_2 composer12 = (e0_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope7, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if (composer12.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.add_reminder, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 w1_2 buttonScope8 = (w1_2) obj;
                 e0_2 composer13 = (e0_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer13.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 c0.c_2 lazyItemScope = (c0.c_2) obj;
                 e0_2 composer14 = (e0_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                s5.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer14.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     SettingsUiKt.BodyText(t1.d_2.u(R.string.reminders_empty, composer14), z1_2.a, composer14, 48, 0);
                 } else {
                     composer14.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 c0.c_2 lazyItemScope2 = (c0.c_2) obj;
                 e0_2 composer15 = (e0_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                s5.j_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer15.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     SettingsUiKt.BodyText(t1.d_2.u(R.string.reminder_limits, composer15), z1_2.a, composer15, 48, 0);
                 } else {
                     composer15.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 w1_2 buttonScope9 = (w1_2) obj;
                 e0_2 composer16 = (e0_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope9, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if (composer16.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.add_time, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 w1_2 buttonScope10 = (w1_2) obj;
                 e0_2 composer17 = (e0_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope10, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer17.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.save, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 w1_2 buttonScope11 = (w1_2) obj;
                 e0_2 composer18 = (e0_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope11, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
                 if (composer18.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.delete, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 w1_2 buttonScope12 = (w1_2) obj;
                 e0_2 composer19 = (e0_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer19.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.ok, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 c0.c_2 lazyItemScope3 = (c0.c_2) obj;
                 e0_2 composer20 = (e0_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                s5.j_2.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer20.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     SettingsUiKt.BodyText(t1.d_2.u(R.string.today_empty, composer20), z1_2.a, composer20, 48, 0);
                 } else {
                     composer20.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 w1_2 buttonScope13 = (w1_2) obj;
                 e0_2 composer21 = (e0_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope13, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if (composer21.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.unmark, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 w1_2 buttonScope14 = (w1_2) obj;
                 e0_2 composer22 = (e0_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope14, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if (composer22.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // This call passes 2 where the others pass 0, and with it 24576 in the second
                     // int and 245758, which is 262142 with 16384 cleared. Keep the three in step.
@@ -341,40 +341,40 @@ public final class ScreenContent2 implements r5.f_2 {
                 } else {
                     composer22.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 c0.c_2 lazyItemScope4 = (c0.c_2) obj;
                 e0_2 composer23 = (e0_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                s5.j_2.e(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer23.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     SettingsUiKt.BodyText(t1.d_2.u(R.string.reminder_limits, composer23), z1_2.a, composer23, 48, 0);
                 } else {
                     composer23.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 w1_2 buttonScope15 = (w1_2) obj;
                 e0_2 composer24 = (e0_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope15, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
                 if (composer24.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.allow_notifications, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 w1_2 buttonScope16 = (w1_2) obj;
                 e0_2 composer25 = (e0_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                s5.j_2.e(buttonScope16, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
                 if (composer25.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     o4_2.b(t1.d_2.u(R.string.undo, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // This is the only case without a composer: obj2 is the child and obj3 supplies the
             // value handed to its f.
             case 25:
@@ -400,7 +400,7 @@ public final class ScreenContent2 implements r5.f_2 {
                 } else {
                     composer26.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

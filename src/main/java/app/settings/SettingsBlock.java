@@ -36,6 +36,6 @@ public final class SettingsBlock implements r5.e_2 {
         ((Number) obj2).intValue();
         SettingsUiKt.StartScreen(this.$settings, this.$data, this.$actions, this.$updateSettings, this.$inActionMode,
                 this.$state, (e0_2) obj, x0.p_2.A(this.$$changed | 1));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

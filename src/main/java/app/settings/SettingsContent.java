@@ -33,6 +33,6 @@ public final class SettingsContent implements r5.e_2 {
         ((Number) o1).intValue();
         ReminderScreenKt.ReminderItem(this.data, this.format, this.watvio, this.onEdit, this.tt, this.modifier, composer,
                 x0.p_2.A(this.flocks | 1));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

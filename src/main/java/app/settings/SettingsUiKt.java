@@ -58,9 +58,9 @@ public abstract class SettingsUiKt {
 
     public static final void SettingsScreen(AppSettings settings, AppActions actions, r5.c_2 updateSettings, e0_2 composer,
             int changed) {
-        s5.j_2.e(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         String language = settings.language;
-        s5.j_2.e(updateSettings, "updateSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
         composer.X(1419404627);
         int changed2;
         // Each parameter owns a 3-bit slot in changed; when the caller left the slot for settings
@@ -223,10 +223,10 @@ public abstract class SettingsUiKt {
      */
     public static final void OptionPickerDialog(String title, List options, Object selected, r5.f_2 onSelect,
             r5.a_2 onDismiss, r5.c_2 onPick, e0_2 composer, int changed) {
-        s5.j_2.e(title, "title");
-        s5.j_2.e(options, "options");
-        s5.j_2.e(onDismiss, "onDismiss");
-        s5.j_2.e(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(1604467135);
         int changed2 = changed | (composer.f(title) ? 4 : 2);
         int changed3 = ((changed & 0x30) == 0 ? changed2 | (composer.h(options) ? 32 : 16) : changed2)
@@ -257,11 +257,11 @@ public abstract class SettingsUiKt {
      */
     public static final void ConfirmDialog(String title, String text, String confirm, r5.a_2 onDismiss,
             r5.a_2 onConfirm, e0_2 composer, int changed) {
-        s5.j_2.e(title, "title");
-        s5.j_2.e(text, "text");
-        s5.j_2.e(confirm, "confirm");
-        s5.j_2.e(onDismiss, "onDismiss");
-        s5.j_2.e(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(-1353856659);
         int changed2 = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16)
                 | (composer.f(confirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
@@ -286,7 +286,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void BodyText(String text, n1.o_2 modifier, e0_2 composer, int changed, int changed2) {
-        s5.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(1082920109);
         int changed3 = changed | (composer.f(text) ? 4 : 2);
         // Bit 2 of changed2 marks that modifier was not supplied by the caller.
@@ -322,7 +322,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void SectionHeader(String text, n1.o_2 modifier, e0_2 composer, int changed) {
-        s5.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-516703007);
         int changed2 = changed | (composer.f(text) ? 4 : 2);
         // 18 is 0x12: text reads as the same and the modifier slot holds 2.
@@ -347,8 +347,8 @@ public abstract class SettingsUiKt {
     public static final void SettingsRow(String title, String value, n1.o_2 modifier, r5.a_2 onClick, e0_2 composer,
             int changed) {
         n1.o_2 modifier2;
-        s5.j_2.e(title, "title");
-        s5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-578481110);
         int changed2 = changed | (composer.f(title) ? 4 : 2);
         // 0x180 fills the modifier slot, so modifier is never compared.
@@ -406,9 +406,9 @@ public abstract class SettingsUiKt {
      */
     public static final void StartScreen(AppSettings settings, AppData data, AppActions actions,
             r5.c_2 updateSettings, boolean inActionMode, StartState startState, e0_2 composer, int changed) {
-        s5.j_2.e(settings, "settings");
-        s5.j_2.e(data, "data");
-        s5.j_2.e(updateSettings, "updateSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
         composer.X(279115056);
         int changed2 = changed | (composer.f(settings) ? 4 : 2) | (composer.h(data) ? 32 : 16)
                 | (composer.f(actions) ? 256 : 128) | (composer.h(updateSettings) ? 2048 : 1024)
@@ -457,7 +457,7 @@ public abstract class SettingsUiKt {
             Object rememberedFmt = composer.L();
             if (changedFmt || rememberedFmt == empty) {
                 // Automatic digits follow the system language
-                boolean useArabicDigits = s5.j_2.a(systemLocale.getLanguage(), "ar");
+                boolean useArabicDigits = kotlin.jvm.internal.Intrinsics.areEqual(systemLocale.getLanguage(), "ar");
                 // Ordinal 1 forces Arabic-Indic digits, 2 forces Western, and 0 keeps the
                 // language-based default, matching the order in digitsLabel; any other ordinal
                 // throws.
@@ -479,7 +479,7 @@ public abstract class SettingsUiKt {
             DigitConverter fmt = (DigitConverter) rememberedFmt;
             // LocalDate.toString gives the ISO form, e.g. "2024-03-07".
             String today = LocalDate.now().toString();
-            s5.j_2.d(today, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             LocalTime now = LocalTime.now();
             // Minutes since midnight, e.g. 14:05 gives 14 * 60 + 5 = 845.
             int nowMin = (now.getHour() * 60) + now.getMinute();
@@ -548,7 +548,7 @@ public abstract class SettingsUiKt {
      * gives "12,345", and with Arabic digits enabled the comma becomes U+066C.
      */
     public static final String formatNumber(DigitConverter converter, int value) {
-        s5.j_2.e(converter, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converter, "<this>");
         double number = (long) value;
         NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.US);
         numberInstance.setMinimumFractionDigits(0);
@@ -556,7 +556,7 @@ public abstract class SettingsUiKt {
         numberInstance.setGroupingUsed(true);
         numberInstance.setRoundingMode(RoundingMode.HALF_UP);
         String formatted = numberInstance.format(number == 0.0 ? 0.0 : number);
-        s5.j_2.d(formatted, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return converter.toArabicDigits(formatted);
     }
 
@@ -565,7 +565,7 @@ public abstract class SettingsUiKt {
      * added here.
      */
     public static final int themeLabel(ReminderItem reminderItem) {
-        s5.j_2.e(reminderItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderItem, "<this>");
         switch (reminderItem.ordinal()) {
             case 0:
                 return R.string.theme_system;
@@ -582,7 +582,7 @@ public abstract class SettingsUiKt {
      * The ordinal order here must match the digits mapping in StartScreen.
      */
     public static final int digitsLabel(ReminderTime reminderTime) {
-        s5.j_2.e(reminderTime, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderTime, "<this>");
         switch (reminderTime.ordinal()) {
             case 0:
                 return R.string.digits_auto;
@@ -600,7 +600,7 @@ public abstract class SettingsUiKt {
      * plus the locale's PM marker.
      */
     public static final r5.c_2 rememberTimeFormatter(DigitConverter fmt, e0_2 composer) {
-        s5.j_2.e(fmt, "fmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fmt, "fmt");
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Locale systemLocale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
         boolean is24 = DateFormat.is24HourFormat(context);

@@ -25,7 +25,7 @@ public final class TextLambda implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -34,7 +34,7 @@ public final class TextLambda implements r5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0_2 composer3 = (e0_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -43,7 +43,7 @@ public final class TextLambda implements r5.e_2 {
                 } else {
                     composer3.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ public final class TextWithModifierLambda implements r5.e_2 {
         // The incoming int is ignored. $$changed is ORed with 1 before A, so 48 becomes 49, and
         // $$default passes through unchanged.
         SettingsUiKt.BodyText(this.$text, this.$modifier, composer, x0.p_2.A(this.$$changed | 1), this.$$default);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextWithModifierLambda(String str, n1.o_2 modifier, int i, int i2) {

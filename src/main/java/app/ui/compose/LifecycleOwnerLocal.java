@@ -9,7 +9,7 @@ import f5.h_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.k2_2;
 import x0.l1_2;
@@ -24,7 +24,7 @@ public abstract class LifecycleOwnerLocal {
         Object result;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            Intrinsics.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;

@@ -88,7 +88,7 @@ public class MainActivity extends Activity
             edit.putString("digits", updated.digits.name());
             edit.apply();
             this.settingsStore.dataState.h(null, updated);
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -103,16 +103,16 @@ public class MainActivity extends Activity
         applyLanguage(((AppSettings) this.settingsStore.dataState.getValue()).language);
         this.store.dataState.observe(data -> {
             e0_2.invalidate();
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         this.settingsStore.dataState.observe(settings -> {
             applyLanguage(((AppSettings) settings).language);
             e0_2.invalidate();
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ComponentActivityKt.setContent(this, (composer, changed) -> {
             content((e0_2) composer);
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -144,17 +144,17 @@ public class MainActivity extends Activity
         boolean notificationsOn = notificationsOn();
         r5.e_2 screen = (c, changed) -> {
             SettingsUiKt.StartScreen(settings, data, this, this.updater, notificationsOn, new StartState(), (e0_2) c, 0);
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.provide(AndroidCompositionLocals_androidKt.b, this, (c1, changed1) -> {
             ((e0_2) c1).provide(AndroidCompositionLocals_androidKt.a, configuration, (c2, changed2) -> {
                 ((e0_2) c2).provide(u0.c1_2.a, colorScheme, (c3, changed3) -> {
                     ((e0_2) c3).provide(u0.u5_2.a, new u0.t5_2(), screen);
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
