@@ -1,10 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified name): j0 = joinToString$default, n0 = plus(element), o0 = sorted, p0 = sortedWith.
+// Stand-in for kotlin.collections.CollectionsKt (minified name): j0 = joinToString$default with an r5.c_2 transform.
 package g5;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
 
 public final class m_2 {
     private m_2() {
@@ -41,25 +36,5 @@ public final class m_2 {
             }
         }
         return sb.append(postfix).toString();
-    }
-
-    public static List n0(Collection items, Object element) {
-        ArrayList result = new ArrayList(items.size() + 1);
-        result.addAll(items);
-        result.add(element);
-        return result;
-    }
-
-    public static List o0(Iterable items) {
-        return p0(items, null);
-    }
-
-    public static List p0(Iterable items, Comparator comparator) {
-        ArrayList result = new ArrayList();
-        for (Object item : items) {
-            result.add(item);
-        }
-        result.sort(comparator);
-        return result;
     }
 }

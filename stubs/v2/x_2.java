@@ -2,7 +2,7 @@
 package v2;
 
 public final class x_2 {
-    public static final y5.d_2[] a_3 = new y5.d_2[12];
+    public static final kotlin.reflect.KProperty[] a_3 = new kotlin.reflect.KProperty[12];
 
     private static final y_2 TEXT = new y_2("b");
     private static final y_2 NUMBER = new y_2("c");

@@ -39,7 +39,7 @@ public final class v_2 implements r5.e_2 {
             case 0: {
                 a0_2 state = (a0_2) obj2;
                 // Saves the two g() values of state.e as a two-item list in the order b, then c.
-                return g5.l_2.Q(new Integer[]{Integer.valueOf(((b1_2) state.e.b).g()), Integer.valueOf(((b1_2) state.e.c).g())});
+                return kotlin.collections.ArraysKt.asList(new Integer[]{Integer.valueOf(((b1_2) state.e.b).g()), Integer.valueOf(((b1_2) state.e.c).g())});
             }
             case 1: {
                 j5.h_2 acc = (j5.h_2) obj;
@@ -73,7 +73,7 @@ public final class v_2 implements r5.e_2 {
                 s1_2 position = (s1_2) obj2;
                 // Saves the position value together with a flag that is true only when the
                 // orientation is Vertical.
-                return g5.l_2.Q(new Object[]{position.a.g(), ((h1_2) position.f.getValue()) == h1_2.Vertical});
+                return kotlin.collections.ArraysKt.asList(new Object[]{position.a.g(), ((h1_2) position.f.getValue()) == h1_2.Vertical});
             }
             case 7: {
                 j5.f_2 elem = (j5.f_2) obj2;
@@ -266,7 +266,7 @@ public final class v_2 implements r5.e_2 {
             }
             case 23: {
                 o5_2 pickerState = (o5_2) obj2;
-                return g5.l_2.Q(new Object[]{pickerState.c.g(), pickerState.d.g(), pickerState.a});
+                return kotlin.collections.ArraysKt.asList(new Object[]{pickerState.c.g(), pickerState.d.g(), pickerState.a});
             }
             case 24: {
                 return ((m1_2) obj2).a.g();

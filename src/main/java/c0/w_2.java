@@ -34,7 +34,7 @@ public final class w_2 implements r5.c_2 {
             }
             case 2: {
                 v2.z_2 preferences = (v2.z_2) obj;
-                y5.d_2 property = v2.x_2.a_3[11];
+                kotlin.reflect.KProperty property = v2.x_2.a_3[11];
                 argumentValue = this.argument;
                 // Stores the argument plus one, so an argument of 3 gives 4.0.
                 preferences.a(v2.v_2.u, argumentValue + 1.0f);
@@ -42,7 +42,7 @@ public final class w_2 implements r5.c_2 {
             }
             default: {
                 v2.z_2 preferences2 = (v2.z_2) obj;
-                y5.d_2 property2 = v2.x_2.a_3[11];
+                kotlin.reflect.KProperty property2 = v2.x_2.a_3[11];
                 argumentValue = this.argument;
                 // Offsets the argument by 12, so an argument of 3 gives 15.0.
                 preferences2.a(v2.v_2.u, ((float) 12) + argumentValue);

@@ -1,6 +1,6 @@
 package m5;
 
-import g5.e_2;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 
@@ -10,16 +10,15 @@ import util.Formatting;
  * Read-only list over an enum array. Lookups assume d[i].ordinal() == i, as in an array from
  * values(). An array in any other order makes contains and indexOf miss elements that are present.
  */
-public final class b_2 extends e_2 implements a_2, Serializable {
+public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries, Serializable {
     public final Enum[] d;
 
     public b_2(Enum[] d) {
-        super(0);
         this.d = d;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.d.length;
     }
 

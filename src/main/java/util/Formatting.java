@@ -2,7 +2,7 @@ package util;
 
 /**
  * Helpers shared by the data classes: one step of a hashCode (add the field's hash, then multiply)
- * and the index message of m5.b_2.
+ * and the index message of the enum entries list (m5.b_2).
  */
 public final class Formatting {
     // (hash + value) * multiplier, e.g. combine(minute, reminderHash * 31, 31).

@@ -1,7 +1,7 @@
 package app.data;
 
-import g5.t_2;
-import g5.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class AppData {
         this.reminders = reminders;
         this.taken = taken;
         this.lastHandled = lastHandled;
-        this.frozenDates = g5.v_2.d;
+        this.frozenDates = kotlin.collections.SetsKt.emptySet();
         this.resets = 0;
     }
 
@@ -110,6 +110,6 @@ public final class AppData {
      * fails.
      */
     public AppData() {
-        this(new WaterConfig(), u_2.d, t_2.d, u_2.d, 0L);
+        this(new WaterConfig(), MapsKt.emptyMap(), CollectionsKt.emptyList(), MapsKt.emptyMap(), 0L);
     }
 }

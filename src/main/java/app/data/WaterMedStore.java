@@ -3,7 +3,7 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import a6.b_2;
+import kotlin.text.StringsKt;
 
 import common.Lock;
 
@@ -44,7 +44,7 @@ public final class WaterMedStore {
         this.prefs = context.getApplicationContext().getSharedPreferences("watermed", 0);
         String saved = prefs.getString("data", null);
         boolean hasData = true;
-        if (saved == null || b_2.X(saved)) {
+        if (saved == null || StringsKt.isBlank(saved)) {
             hasData = false;
         }
         if (!hasData) {

@@ -40,7 +40,7 @@ public final class FlowRowContent implements Function3 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.W(-2024653465);
             l1.s_2 items = this.items;
-            Iterator it = g5.m_2.o0(items).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.sorted(items).iterator();
             while (it.hasNext()) {
                 int item = ((Number) it.next()).intValue();
                 // The remove action is rebuilt when the list or the value changes, so each chip

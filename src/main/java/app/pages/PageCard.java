@@ -120,7 +120,7 @@ public final class PageCard implements r5.f_2 {
             String note = reminder.note;
             o4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t5_2) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
             // The note is only shown when it has visible text
-            if (!a6.b_2.X(note)) {
+            if (!kotlin.text.StringsKt.isBlank(note)) {
                 composer.W(-1174066041);
                 SettingsUiKt.BodyText(note, null, composer, 0, 2);
             } else {

@@ -105,7 +105,7 @@ public final class ReminderCard implements r5.f_2 {
             o4_2.b(name, null, 0L, 0L, c3.k.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // Each branch opens exactly one group with its own key, so the single p(false) below
             // always closes a matching group.
-            if (!a6.b_2.X(note)) {
+            if (!kotlin.text.StringsKt.isBlank(note)) {
                 composer.W(-1585404473);
                 SettingsUiKt.BodyText(note, null, composer, 0, 2);
             } else {
@@ -139,19 +139,19 @@ public final class ReminderCard implements r5.f_2 {
                 Iterable dayNameIds = ReminderScreenKt.weekdayNames;
                 // Entries keep the order of weekdayNames, so dayNames index i matches bit i of
                 // days.
-                ArrayList dayNames = new ArrayList<>(g5.n_2.a0(dayNameIds));
+                ArrayList dayNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayNameIds, 10));
                 for (Number dayNameId : (Iterable<Number>) dayNameIds) {
                     dayNames.add(t1.d_2.u(dayNameId.intValue(), composer));
                 }
                 composer.p(false);
                 // The range is inclusive, covering 0 through size-1.
-                x5.b_2 indices = new x5.d_2(0, dayNames.size() - 1, 1);
+                kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(0, dayNames.size() - 1);
                 ArrayList selectedIndices = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 // keep the weekday indices whose bit is set in the mask
                 while (true) {
-                    x5.c_2 progression = (x5.c_2) iterator;
-                    if (!progression.f) {
+                    kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     Object index = progression.next();

@@ -38,9 +38,9 @@ public final class SaveReminderAction implements r5.a_2 {
 
     @Override
     public final Object a() {
-        // All three must hold: the name is not accepted by a6.b_2.X, at least one day is selected,
+        // All three must hold: the name is not blank, at least one day is selected,
         // and the amount is non-zero. A zero amount never saves.
-        if(!a6.b_2.X(((String)this.nameState.getValue())) && !this.selectedDays.isEmpty() && ((Number)this.amountState.getValue()).intValue() != 0) {
+        if(!kotlin.text.StringsKt.isBlank(((String)this.nameState.getValue())) && !this.selectedDays.isEmpty() && ((Number)this.amountState.getValue()).intValue() != 0) {
             // a new reminder gets id 0, an edited one keeps its id
             long id = this.existing != null ? this.existing.id : 0L;
             Reminder reminder = new Reminder(id, (String)this.nameState.getValue(), ((String)this.noteState.getValue()), l1.t_2.f(this.selectedDays).c, ((Number)this.amountState.getValue()).intValue(), (Boolean)this.enabledState.getValue());

@@ -472,7 +472,7 @@ public abstract class WaterScreens {
             LocalDate day = LocalDate.parse(date);
             Set takenKeys = (Set) data.taken.get(day.toString());
             if (takenKeys == null) {
-                takenKeys = g5.v_2.d;
+                takenKeys = kotlin.collections.SetsKt.emptySet();
             }
             Iterable reminders = data.reminders;
             ArrayList dueReminders = new ArrayList<>();
@@ -494,7 +494,7 @@ public abstract class WaterScreens {
                 index++;
                 Reminder reminder = (Reminder) item;
                 Iterable times = reminder.times;
-                ArrayList reminderDoses = new ArrayList<>(g5.n_2.a0(times));
+                ArrayList reminderDoses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(times, 10));
                 for (Number number : (Iterable<Number>) times) {
                     int minute = number.intValue();
                     // A dose counts as taken when takenKeys holds "id@minute" for it. A reminder
@@ -502,10 +502,10 @@ public abstract class WaterScreens {
                     // exactly this form.
                     reminderDoses.add(new Dose(reminder, minute, takenKeys.contains(reminder.id + "@" + minute)));
                 }
-                g5.r_2.c0(doses, reminderDoses);
+                kotlin.collections.CollectionsKt.addAll(doses, reminderDoses);
             }
             r5.c_2[] sortKeys = {new j0_2(22), new j0_2(23)};
-            List sortedDoses = g5.m_2.p0(doses, new i5.a_2(0, sortKeys));
+            List sortedDoses = kotlin.collections.CollectionsKt.sortedWith(doses, new i5.a_2(0, sortKeys));
             r5.c_2 timeFormatter = SettingsUiKt.rememberTimeFormatter(fmt, composer);
             float pad = 16;
             p1_2 contentPadding = new p1_2(pad, pad, pad, pad);
@@ -553,7 +553,7 @@ public abstract class WaterScreens {
             List takenList = (List) data.intake.get(date);
             // Without an entry for date, the log is treated as empty. date is used unparsed here,
             // so it must match the stored key text exactly.
-            List todayLog = takenList == null ? g5.t_2.d : takenList;
+            List todayLog = takenList == null ? kotlin.collections.CollectionsKt.emptyList() : takenList;
             r5.c_2 timeFormatter = SettingsUiKt.rememberTimeFormatter(fmt, composer);
             Object[] saveInputs = new Object[0];
             Object dialogFactory = composer.L();
@@ -665,7 +665,7 @@ public abstract class WaterScreens {
             quickAmounts[1] = amount200;
             quickAmounts[2] = amount330;
             quickAmounts[3] = amount500;
-            Iterator amountIterator = g5.l_2.Q(quickAmounts).iterator();
+            Iterator amountIterator = kotlin.collections.ArraysKt.asList(quickAmounts).iterator();
             while (amountIterator.hasNext()) {
                 int amount = ((Number) amountIterator.next()).intValue();
                 // Each quick-add button's action is keyed on vm and its own amount. Reordering
@@ -826,9 +826,9 @@ public abstract class WaterScreens {
                 // If the stored goal is not one of the presets, options is rebuilt from the
                 // presets plus dailyGoal. A goal of 2750 therefore still appears and can be shown
                 // as selected.
-                List options = g5.l_2.Q(new Integer[]{1000, 1500, 1800, 2000, 2200, 2500, 3000, 3500, 4000});
+                List options = kotlin.collections.ArraysKt.asList(new Integer[]{1000, 1500, 1800, 2000, 2200, 2500, 3000, 3500, 4000});
                 if (!options.contains(dailyGoal)) {
-                    options = g5.m_2.o0(g5.m_2.n0(options, dailyGoal));
+                    options = kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.plus(options, dailyGoal));
                 }
                 Integer selected = dailyGoal;
                 StringResolver label = new StringResolver(fmt, 0);
@@ -860,11 +860,11 @@ public abstract class WaterScreens {
                 cupSizes[5] = amount330;
                 cupSizes[6] = amount400;
                 cupSizes[7] = amount500;
-                List presets = g5.l_2.Q(cupSizes);
+                List presets = kotlin.collections.ArraysKt.asList(cupSizes);
                 // The same rule applies to cup sizes. A cup of 350 ml is added to the eight
                 // presets, so the current size is always among the options.
                 List options = !presets.contains(Integer.valueOf(cupMl))
-                        ? g5.m_2.o0(g5.m_2.n0(presets, Integer.valueOf(cupMl)))
+                        ? kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.plus(presets, Integer.valueOf(cupMl)))
                         : presets;
                 Integer selected = cupMl;
                 StringResolver label = new StringResolver(fmt, 1);
@@ -879,7 +879,7 @@ public abstract class WaterScreens {
             } else if (dialog == 3) {
                 composer.W(-1239794554);
                 String title = t1.d_2.u(R.string.remind_every, composer);
-                List options = g5.l_2.Q(new Integer[]{30, 45, 60, 90, 120, 180});
+                List options = kotlin.collections.ArraysKt.asList(new Integer[]{30, 45, 60, 90, 120, 180});
                 Integer selected = intervalMin;
                 StringResolver label = new StringResolver(fmt, 2);
                 boolean pickChanged = composer.f(water) | vmDirty == 2048 | composer.f(dismissDialog);
@@ -895,12 +895,12 @@ public abstract class WaterScreens {
                 String title = t1.d_2.u(R.string.remind_from, composer);
                 // Each hour becomes minutes since midnight to match startMin. For example, 6
                 // becomes 360.
-                x5.b_2 hours = new x5.d_2(5, 12, 1);
-                ArrayList options = new ArrayList<>(g5.n_2.a0(hours));
+                kotlin.ranges.IntProgression hours = new kotlin.ranges.IntRange(5, 12);
+                ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hours, 10));
                 Iterator hourIterator = hours.iterator();
                 while (true) {
-                    x5.c_2 hourProgression = (x5.c_2) hourIterator;
-                    if (!hourProgression.f) {
+                    kotlin.collections.IntIterator hourProgression = (kotlin.collections.IntIterator) hourIterator;
+                    if (!hourProgression.hasNext()) {
                         break;
                     }
                     options.add(Integer.valueOf(hourProgression.nextInt() * 60));
@@ -919,12 +919,12 @@ public abstract class WaterScreens {
                 composer.W(-1239782106);
                 String title = t1.d_2.u(R.string.remind_until, composer);
                 // End hours use the same minute form as endMin. For example, 18 becomes 1080.
-                x5.b_2 hours = new x5.d_2(17, 23, 1);
-                ArrayList options = new ArrayList<>(g5.n_2.a0(hours));
+                kotlin.ranges.IntProgression hours = new kotlin.ranges.IntRange(17, 23);
+                ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hours, 10));
                 Iterator hourIterator = hours.iterator();
                 while (true) {
-                    x5.c_2 hourProgression = (x5.c_2) hourIterator;
-                    if (!hourProgression.f) {
+                    kotlin.collections.IntIterator hourProgression = (kotlin.collections.IntIterator) hourIterator;
+                    if (!hourProgression.hasNext()) {
                         break;
                     }
                     options.add(Integer.valueOf(hourProgression.nextInt() * 60));
@@ -987,12 +987,12 @@ public abstract class WaterScreens {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // the last seven days, oldest first
-            x5.b_2 daysBack = new x5.b_2(6, 0, -1);
-            ArrayList days = new ArrayList<>(g5.n_2.a0(daysBack));
+            kotlin.ranges.IntProgression daysBack = kotlin.ranges.IntProgression.Companion.fromClosedRange(6, 0, -1);
+            ArrayList days = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(daysBack, 10));
             Iterator dayIterator = daysBack.iterator();
             while (true) {
-                x5.c_2 progression = (x5.c_2) dayIterator;
-                if (!progression.f) {
+                kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) dayIterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 // An offset of 6 yields the day six days before date, and 0 yields date itself, so

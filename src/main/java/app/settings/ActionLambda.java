@@ -24,9 +24,9 @@ public final class ActionLambda implements r5.c_2 {
                 return AppSettings.copy$default(appSettings, null, str, null, 5);
             case 1:
                 z_2 receiver = (z_2) obj;
-                y5.d_2[] properties = x_2.a_3;
+                kotlin.reflect.KProperty[] properties = x_2.a_3;
                 y_2 key = v2.v_2.d;
-                y5.d_2 property = x_2.a_3[2];
+                kotlin.reflect.KProperty property = x_2.a_3[2];
                 receiver.a(key, str);
                 return unit;
             // Cases 2 and 3 call b and c in opposite orders, with 5 and 3; keep each order as

@@ -381,7 +381,7 @@ public final class ScreenContent2 implements r5.f_2 {
                 // Measures the child with the given constraints and lays it out at its own size.
                 t0_2 measureScope = (t0_2) obj;
                 f1_2 placeable = ((q0_2) obj2).f(((k3.a_2) obj3).a);
-                return measureScope.W(placeable.d, placeable.e, g5.u_2.d, new q0.u_2(22), new d0_2(placeable, 8));
+                return measureScope.W(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new q0.u_2(22), new d0_2(placeable, 8));
             // Every id not listed above reaches this branch, not only one chosen id.
             default:
                 w.c_2 rowScope = (w.c_2) obj;

@@ -125,7 +125,7 @@ public abstract class SettingsUiKt {
                 case 1: {
                     composer.W(-1751734404);
                     String u = t1.d_2.u(R.string.language, composer);
-                    List a2 = g5.l_2.Q(new String[]{"", "en", "ar"});
+                    List a2 = kotlin.collections.ArraysKt.asList(new String[]{"", "en", "ar"});
                     ScreenContent2 screenContent2 = new ScreenContent2(2);
                     boolean changedExpanded = composer.f(expanded);
                     Object rememberedValue2 = composer.L();
@@ -465,7 +465,7 @@ public abstract class SettingsUiKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new c6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         useArabicDigits = false;
                     } else {
@@ -574,7 +574,7 @@ public abstract class SettingsUiKt {
             case 2:
                 return R.string.theme_dark;
             default:
-                throw new c6.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class SettingsUiKt {
             case 2:
                 return R.string.digits_western;
             default:
-                throw new c6.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
