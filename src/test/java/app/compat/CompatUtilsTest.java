@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: the helpers of CompatUtils.kt each do what they say. */
+/** The helpers of CompatUtils.kt each do what they say. */
 @RunWith(RobolectricTestRunner.class)
 public class CompatUtilsTest {
     private final Context context = RuntimeEnvironment.getApplication();

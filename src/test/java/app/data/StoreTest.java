@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10 (WaterMedStore, SettingsStore) and the reducers and helpers the screens dispatch to it. */
+/** Persistence (WaterMedStore, SettingsStore) and the reducers and helpers the screens dispatch to it. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import org.junit.Test;
 
-/** The rules of eventsBetween that the alarm and the notifications rest on (J7). */
+/** The rules of eventsBetween that the alarm and the notifications rest on. */
 public class EventsTest {
     private static final ZoneId ZONE = ZoneId.of("UTC");
     // 2024-03-04 is a Monday (weekday bit 0).

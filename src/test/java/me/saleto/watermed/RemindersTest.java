@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J5 medication reminders (list, editor, validation, delete) and J6 today's doses. */
+/** Medication reminders (list, editor, validation, delete) and today's doses. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private static final String CHECK = "Enter a name and add at least one time and one day.";

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J1 start, J8 app settings, J9 about and policy, and the settings rules they rest on. */
+/** Start, app settings, about and policy, and the settings rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSettingsTest {
     private static final String TABS = "[Water], [Today], [Reminders], [Settings]";
@@ -101,7 +101,7 @@ public class StartAndSettingsTest {
         return (int) (u0.c1_2.lightColorScheme().n >>> 32);
     }
 
-    // J1: the start shows the water screen with the four tabs, each tab opens its screen; the
+    // The start shows the water screen with the four tabs, each tab opens its screen; the
     // stored theme, language and digits are taken at start.
     @Test
     public void startShowsTabsAndTakesStoredSettings() throws Exception {
@@ -120,7 +120,7 @@ public class StartAndSettingsTest {
         assertEquals(dark(), background(driver));
     }
 
-    // J8: the three pickers apply the choice at once and keep it after a restart; the About and
+    // The three pickers apply the choice at once and keep it after a restart; the About and
     // Privacy policy entries open their screens.
     @Test
     public void settingsPickersApplyAtOnceAndAreKept() throws Exception {
@@ -152,7 +152,7 @@ public class StartAndSettingsTest {
         assertTrue(text(driver.steps("back")).contains("[Delete all data], " + TABS));
     }
 
-    // J8: the notifications row offers to allow them while they are off, opens the app's
+    // The notifications row offers to allow them while they are off, opens the app's
     // notification settings outside the app, and shows the "on" text once they are on.
     @Test
     public void notificationsRowOpensSystemSettingsWhileOff() throws Exception {
@@ -178,7 +178,7 @@ public class StartAndSettingsTest {
         assertFalse(on.contains("Allow notifications"));
     }
 
-    // J8: "Delete all data" asks first; Cancel keeps everything, Delete clears the water log, the
+    // "Delete all data" asks first; Cancel keeps everything, Delete clears the water log, the
     // reminders and the water settings.
     @Test
     public void deleteAllDataAsksAndCancelKeeps() throws Exception {
@@ -200,7 +200,7 @@ public class StartAndSettingsTest {
         assertTrue(water, water.contains("0 of 2,000 ml, [+250 ml]"));
     }
 
-    // J9: About shows the icon, name, version and the two cards; the offline policy is the bundled
+    // About shows the icon, name, version and the two cards; the offline policy is the bundled
     // page in a WebView (the Arabic one in Arabic); the website and online policy leave the app.
     @Test
     public void aboutShowsCardsPolicyAndLinks() throws Exception {

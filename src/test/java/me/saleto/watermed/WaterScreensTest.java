@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J2 water today, J3 the last 7 days chart, J4 water settings, and the rules they rest on. */
+/** Water today, the last 7 days chart, water settings, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
