@@ -40,12 +40,12 @@ public final class h1_2 implements r5.c_2 {
         c0.i_2.a($this$LazyColumn, new h1.h_2(1040431203, new ContentLambda((r5.Function1) this.onEdit, 0), true));
         List reminders = this.data.reminders;
         if (reminders.isEmpty()) {
-            c0.i_2.a($this$LazyColumn, WaterScreens.screenContent13);
+            c0.i_2.a($this$LazyColumn, WaterScreens.remindersEmptyContent);
         } else {
             ReminderListItem item = new ReminderListItem(reminders, this.onEdit, this.host, this.formatTime);
             $this$LazyColumn.a.a(reminders.size(), new c0.g_2(null, new DayIndexLookup(0, reminders), new h1.h_2(-633227467, item, true)));
         }
-        c0.i_2.a($this$LazyColumn, WaterScreens.screenContent14);
+        c0.i_2.a($this$LazyColumn, WaterScreens.remindersLimitsContent);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class n_2 implements r5.e_2, r5.a_2 {
                         onConfirm = new n_2((u0.o5_2) this.first, (l1.s_2) this.second, (u0_2) this.third, 5);
                         composer.g0(onConfirm);
                     }
-                    u0.r_2.g((r5.a_2) onConfirm, null, false, null, null, null, null, WaterScreens.screenContent18, composer,
+                    u0.r_2.g((r5.a_2) onConfirm, null, false, null, null, null, null, WaterScreens.okButtonContent, composer,
                             805306368, 510);
                 } else {
                     composer.R();

@@ -44,7 +44,7 @@ public final class ContentLambda implements Function3 {
                         remembered = new UrlNavigationAction(function1, 2);
                         composer.g0(remembered);
                     }
-                    u0.r_2.b((Function0) remembered, a0.z1_2.a, false, null, null, null, null, null, WaterScreens.screenContent11, composer, 805306416, 508);
+                    u0.r_2.b((Function0) remembered, a0.z1_2.a, false, null, null, null, null, null, WaterScreens.addReminderButtonContent, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }

@@ -64,7 +64,7 @@ public final class FlowRowContent implements Function3 {
                 remembered2 = new c0.m_2(state, 22);
                 composer.g0(remembered2);
             }
-            u0.r_2.g((Function0) remembered2, null, false, null, null, null, null, WaterScreens.screenContent15, composer, 805306368, 510);
+            u0.r_2.g((Function0) remembered2, null, false, null, null, null, null, WaterScreens.addTimeButtonContent, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -100,7 +100,7 @@ public final class ItemsCardContent implements Function3 {
                         remembered = new ActivityAction(host, 1);
                         composer.g0(remembered);
                     }
-                    u0.r_2.g((Function0) remembered, null, false, null, null, null, null, WaterScreens.screenContent23, composer, 805306368, 510);
+                    u0.r_2.g((Function0) remembered, null, false, null, null, null, null, WaterScreens.allowNotificationsButtonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -151,7 +151,7 @@ public final class PageCard implements r5.f_2 {
                     onClick = new ToggleKeyAction(host, key, dose, 0);
                     composer.g0(onClick);
                 }
-                u0.r_2.g((r5.a_2) onClick, null, false, null, null, null, null, WaterScreens.screenContent20, composer, 805306368, 510);
+                u0.r_2.g((r5.a_2) onClick, null, false, null, null, null, null, WaterScreens.unmarkButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.W(897794234);
@@ -161,7 +161,7 @@ public final class PageCard implements r5.f_2 {
                     onClick = new ToggleKeyAction(host, key, dose, 1);
                     composer.g0(onClick);
                 }
-                u0.r_2.b((r5.a_2) onClick, null, false, null, null, null, null, null, WaterScreens.screenContent21, composer, 805306368, 510);
+                u0.r_2.b((r5.a_2) onClick, null, false, null, null, null, null, null, WaterScreens.markTakenButtonContent, composer, 805306368, 510);
                 composer.p(false);
             }
             composer.p(true);

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Builds the lazy list: an optional card, then either the empty entry or a header plus one item
- * per reminder. screenContent22 is always added last.
+ * per reminder. todayLimitsContent is always added last.
  */
 public final class ReminderListContent implements r5.c_2 {
     public final List items;
@@ -46,7 +46,7 @@ public final class ReminderListContent implements r5.c_2 {
         // An empty list gets the empty entry instead of the header, so the header never shows with
         // zero items.
         if (reminders.isEmpty()) {
-            c0.i_2.a($this$LazyColumn, WaterScreens.screenContent19);
+            c0.i_2.a($this$LazyColumn, WaterScreens.todayEmptyContent);
         } else {
             j1_2 listHeader = new j1_2(2, this.format, reminders);
             c0.i_2.a($this$LazyColumn, new h1.h_2(-1965347381, listHeader, true));
@@ -61,7 +61,7 @@ public final class ReminderListContent implements r5.c_2 {
             $this$LazyColumn.a.a(count, new c0.g_2(key, contentType, itemContent));
         }
 
-        c0.i_2.a($this$LazyColumn, WaterScreens.screenContent22);
+        c0.i_2.a($this$LazyColumn, WaterScreens.todayLimitsContent);
         return kotlin.Unit.INSTANCE;
     }
 }

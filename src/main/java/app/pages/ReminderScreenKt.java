@@ -226,7 +226,7 @@ public abstract class ReminderScreenKt {
                     (r5.c_2) onNameChange,
                     value,
                     false,
-                    null, WaterScreens.sharedContent16, null, null, null, true, 0, 0, null, null, $composer,
+                    null, WaterScreens.nameLabelContent, null, null, null, true, 0, 0, null, null, $composer,
                     1573248,
                     12582912,
                     8257464
@@ -245,7 +245,7 @@ public abstract class ReminderScreenKt {
                     (r5.c_2) onAmountChange,
                     value,
                     false,
-                    null, WaterScreens.sharedContent17, null, null, null, false, 0, 0, null, null, $composer,
+                    null, WaterScreens.noteLabelContent, null, null, null, false, 0, 0, null, null, $composer,
                     1573248,
                     0,
                     8388536
@@ -406,7 +406,7 @@ public abstract class ReminderScreenKt {
                     (r5.a_2) onSave,
                     value,
                     false, null, null, null, null, null,
-                    WaterScreens.screenContent16, $composer, 805306416, 508);
+                    WaterScreens.saveButtonContent, $composer, 805306416, 508);
 
             // Delete is offered only for a non-null original.
             if (original != null) {
@@ -423,7 +423,7 @@ public abstract class ReminderScreenKt {
                         (r5.a_2) onDeleteClick,
                         value,
                         false, null, null, null, null,
-                        WaterScreens.screenContent17, $composer, 805306416, 508);
+                        WaterScreens.deleteButtonContent, $composer, 805306416, 508);
             } else {
                 $composer.W(2053097587);
             }
@@ -475,7 +475,7 @@ public abstract class ReminderScreenKt {
                         h1.n_2.d(
                                 -93678796,
                                 new CancelButtonContent(showPicker$delegate, 1), $composer),
-                        WaterScreens.sharedContent15,
+                        WaterScreens.pickTimeTitleContent,
                         h1.n_2.d(
                                 423563447,
                                 new i2_2(11, timeState), $composer),

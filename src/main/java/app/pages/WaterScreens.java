@@ -67,23 +67,23 @@ public abstract class WaterScreens {
     public static final h1.h_2 firstLinkButtonContent;
     public static final h1.h_2 secondLinkButtonContent;
     public static final h1.h_2 deleteAllButtonContent;
-    public static final h1.h_2 screenContent11;
-    public static final h1.h_2 screenContent13;
-    public static final h1.h_2 screenContent14;
-    public static final h1.h_2 sharedContent16;
-    public static final h1.h_2 sharedContent17;
-    public static final h1.h_2 screenContent15;
-    public static final h1.h_2 screenContent16;
-    public static final h1.h_2 screenContent17;
-    public static final h1.h_2 screenContent18;
-    public static final h1.h_2 screenContent12;
-    public static final h1.h_2 sharedContent15;
-    public static final h1.h_2 screenContent19;
-    public static final h1.h_2 screenContent20;
-    public static final h1.h_2 screenContent21;
-    public static final h1.h_2 screenContent22;
-    public static final h1.h_2 screenContent23;
-    public static final h1.h_2 logButtonContent;
+    public static final h1.h_2 addReminderButtonContent;
+    public static final h1.h_2 remindersEmptyContent;
+    public static final h1.h_2 remindersLimitsContent;
+    public static final h1.h_2 nameLabelContent;
+    public static final h1.h_2 noteLabelContent;
+    public static final h1.h_2 addTimeButtonContent;
+    public static final h1.h_2 saveButtonContent;
+    public static final h1.h_2 deleteButtonContent;
+    public static final h1.h_2 okButtonContent;
+    public static final h1.h_2 cancelButtonContent;
+    public static final h1.h_2 pickTimeTitleContent;
+    public static final h1.h_2 todayEmptyContent;
+    public static final h1.h_2 unmarkButtonContent;
+    public static final h1.h_2 markTakenButtonContent;
+    public static final h1.h_2 todayLimitsContent;
+    public static final h1.h_2 allowNotificationsButtonContent;
+    public static final h1.h_2 undoButtonContent;
 
     static {
         // Built once when the class loads and reused by every composition of these screens.
@@ -93,23 +93,23 @@ public abstract class WaterScreens {
         firstLinkButtonContent = new h1.h_2(1343249653, new ScreenContent2(8), false);
         secondLinkButtonContent = new h1.h_2(1374919006, new ScreenContent2(9), false);
         deleteAllButtonContent = new h1.h_2(-1299410555, new ScreenContent2(10), false);
-        screenContent11 = new h1.h_2(-246240961, new ScreenContent2(11), false);
-        screenContent13 = new h1.h_2(-1920230627, new ScreenContent2(13), false);
-        screenContent14 = new h1.h_2(-1564168936, new ScreenContent2(14), false);
-        sharedContent16 = new h1.h_2(1806779029, new c0.v_2(16), false);
-        sharedContent17 = new h1.h_2(1714707966, new c0.v_2(17), false);
-        screenContent15 = new h1.h_2(1192928952, new ScreenContent2(15), false);
-        screenContent16 = new h1.h_2(-817058049, new ScreenContent2(16), false);
-        screenContent17 = new h1.h_2(-866240213, new ScreenContent2(17), false);
-        screenContent18 = new h1.h_2(1562427439, new ScreenContent2(18), false);
-        screenContent12 = new h1.h_2(1907255601, new ScreenContent2(12), false);
-        sharedContent15 = new h1.h_2(251149366, new c0.v_2(15), false);
-        screenContent19 = new h1.h_2(1741347266, new ScreenContent2(19), false);
-        screenContent20 = new h1.h_2(-703596361, new ScreenContent2(20), false);
-        screenContent21 = new h1.h_2(-1216700720, new ScreenContent2(21), false);
-        screenContent22 = new h1.h_2(-2031148560, new ScreenContent2(22), false);
-        screenContent23 = new h1.h_2(811441664, new ScreenContent2(23), false);
-        logButtonContent = new h1.h_2(680431594, new ScreenContent2(24), false);
+        addReminderButtonContent = new h1.h_2(-246240961, new ScreenContent2(11), false);
+        remindersEmptyContent = new h1.h_2(-1920230627, new ScreenContent2(13), false);
+        remindersLimitsContent = new h1.h_2(-1564168936, new ScreenContent2(14), false);
+        nameLabelContent = new h1.h_2(1806779029, new c0.v_2(16), false);
+        noteLabelContent = new h1.h_2(1714707966, new c0.v_2(17), false);
+        addTimeButtonContent = new h1.h_2(1192928952, new ScreenContent2(15), false);
+        saveButtonContent = new h1.h_2(-817058049, new ScreenContent2(16), false);
+        deleteButtonContent = new h1.h_2(-866240213, new ScreenContent2(17), false);
+        okButtonContent = new h1.h_2(1562427439, new ScreenContent2(18), false);
+        cancelButtonContent = new h1.h_2(1907255601, new ScreenContent2(12), false);
+        pickTimeTitleContent = new h1.h_2(251149366, new c0.v_2(15), false);
+        todayEmptyContent = new h1.h_2(1741347266, new ScreenContent2(19), false);
+        unmarkButtonContent = new h1.h_2(-703596361, new ScreenContent2(20), false);
+        markTakenButtonContent = new h1.h_2(-1216700720, new ScreenContent2(21), false);
+        todayLimitsContent = new h1.h_2(-2031148560, new ScreenContent2(22), false);
+        allowNotificationsButtonContent = new h1.h_2(811441664, new ScreenContent2(23), false);
+        undoButtonContent = new h1.h_2(680431594, new ScreenContent2(24), false);
     }
 
     // ------------------------------------------------------------- about --
@@ -693,7 +693,7 @@ public abstract class WaterScreens {
                 logAction = new ActivityAction(vm, 2);
                 composer.g0(logAction);
             }
-            u0.r_2.g((r5.a_2) logAction, logButtonModifier, hasLog, null, null, null, null, logButtonContent, composer, 805306416,
+            u0.r_2.g((r5.a_2) logAction, logButtonModifier, hasLog, null, null, null, null, undoButtonContent, composer, 805306416,
                     504);
             SettingsUiKt.SectionHeader(t1.d_2.u(R.string.log_today, composer), a0.c_2.s(base, pagePad, rowGap).e(fillWidth), composer,
                     48);

@@ -29,7 +29,7 @@ public final class CancelButtonContent implements r5.e_2 {
                 close = new c0.m_2(this.showPicker, 19);
                 composer.g0(close);
             }
-            u0.r_2.g((r5.a_2) close, null, false, null, null, null, null, WaterScreens.screenContent12, composer, 805306368, 510);
+            u0.r_2.g((r5.a_2) close, null, false, null, null, null, null, WaterScreens.cancelButtonContent, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -126,7 +126,7 @@ public abstract class SettingsUiKt {
                     composer.W(-1751734404);
                     String u = t1.d_2.u(R.string.language, composer);
                     List a2 = kotlin.collections.ArraysKt.asList(new String[]{"", "en", "ar"});
-                    ScreenContent2 screenContent2 = new ScreenContent2(2);
+                    ScreenContent2 languageOptionLabel = new ScreenContent2(2);
                     boolean changedExpanded = composer.f(expanded);
                     Object rememberedValue2 = composer.L();
                     if (changedExpanded || rememberedValue2 == empty) {
@@ -147,7 +147,7 @@ public abstract class SettingsUiKt {
                     }
                     // 48 fills the options slot, so OptionPickerDialog skips comparing this list,
                     // which is created anew on every pass.
-                    OptionPickerDialog(u, a2, language, screenContent2, onDismiss, (r5.c_2) rememberedValue3, composer, 48);
+                    OptionPickerDialog(u, a2, language, languageOptionLabel, onDismiss, (r5.c_2) rememberedValue3, composer, 48);
                     composer.p(false);
                     break;
                 }
@@ -155,7 +155,7 @@ public abstract class SettingsUiKt {
                     composer.W(-1751725520);
                     String u2 = t1.d_2.u(R.string.theme, composer);
                     ReminderItem themeValue = settings.theme;
-                    ScreenContent2 screenContent22 = new ScreenContent2(0);
+                    ScreenContent2 themeOptionLabel = new ScreenContent2(0);
                     boolean changed4 = composer.f(expanded);
                     Object rememberedValue4 = composer.L();
                     if (changed4 || rememberedValue4 == empty) {
@@ -171,7 +171,7 @@ public abstract class SettingsUiKt {
                         rememberedValue5 = new LocaleSetter(updateSettings, expanded, 1);
                         composer.g0(rememberedValue5);
                     }
-                    OptionPickerDialog(u2, ReminderItem.entries, themeValue, screenContent22, onDismiss,
+                    OptionPickerDialog(u2, ReminderItem.entries, themeValue, themeOptionLabel, onDismiss,
                             (r5.c_2) rememberedValue5, composer, 0);
                     composer.p(false);
                     break;
@@ -180,7 +180,7 @@ public abstract class SettingsUiKt {
                     composer.W(-1751717997);
                     String u3 = t1.d_2.u(R.string.digits, composer);
                     ReminderTime digitsValue = settings.digits;
-                    ScreenContent2 screenContent23 = new ScreenContent2(1);
+                    ScreenContent2 digitsOptionLabel = new ScreenContent2(1);
                     boolean changedState = composer.f(expanded);
                     Object rememberedValue6 = composer.L();
                     if (changedState || rememberedValue6 == empty) {
@@ -196,7 +196,7 @@ public abstract class SettingsUiKt {
                         rememberedValue7 = new LocaleSetter(updateSettings, expanded, 2);
                         composer.g0(rememberedValue7);
                     }
-                    OptionPickerDialog(u3, ReminderTime.entries, digitsValue, screenContent23, onDismiss,
+                    OptionPickerDialog(u3, ReminderTime.entries, digitsValue, digitsOptionLabel, onDismiss,
                             (r5.c_2) rememberedValue7, composer, 0);
                     composer.p(false);
                     break;
