@@ -142,8 +142,8 @@ public final class v_2 implements r5.e_2 {
                 if (interceptor == null) {
                     return new j5.b_2(element5, removed);
                 }
-                // The entry found under j5.d_2.d is kept as the outermost left part, so it stays
-                // in front of the new element.
+                // The entry found under j5.d_2.d is put back as the outermost element, on top of
+                // the new element.
                 j5.h_2 left = removed.n(companion);
                 return left == Companion ? new j5.b_2((j5.f_2) interceptor, element5) : new j5.b_2((j5.f_2) interceptor, new j5.b_2(element5, left));
             }

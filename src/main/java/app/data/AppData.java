@@ -64,7 +64,7 @@ public final class AppData {
             taken = appData.taken;
         }
         Map newTaken = taken;
-        // lastHandled is a primitive, so unlike the other four fields it gets no j_2.e call below.
+        // lastHandled is a primitive, so unlike the other four fields it gets no null check below.
         if ((mask & 16) != 0) {
             lastHandled = appData.lastHandled;
         }

@@ -48,7 +48,7 @@ public final class AppSettings {
         }
         AppSettings appSettings = (AppSettings) obj;
         // theme and digits are matched by identity, as SettingsStore takes them from values().
-        // language is compared through j_2.a.
+        // language is compared through Intrinsics.areEqual.
         if (this.theme == appSettings.theme && Intrinsics.areEqual(this.language, appSettings.language) && this.digits == appSettings.digits) {
             return true;
         }

@@ -15,7 +15,7 @@ public final class Reminder {
     public final List times;
 
     /**
-     * name, note and times go through j_2.e. days is taken as given; loaded reminders default it
+     * name, note and times are null-checked. days is taken as given; loaded reminders default it
      * to 127 and enabled to true.
      */
     public Reminder(long id, String name, String note, List times, int days, boolean enabled) {
