@@ -32,12 +32,12 @@ import y2.o0_2;
 public final class ReminderCard implements r5.f_2 {
     public final Reminder reminder;
     public final BaseActivity activity;
-    public final r5.c_2 formatDay;
+    public final r5.c_2 formatTime;
 
-    public ReminderCard(Reminder reminder, BaseActivity activity, r5.c_2 formatDay) {
+    public ReminderCard(Reminder reminder, BaseActivity activity, r5.c_2 formatTime) {
         this.reminder = reminder;
         this.activity = activity;
-        this.formatDay = formatDay;
+        this.formatTime = formatTime;
     }
 
     @Override
@@ -113,14 +113,14 @@ public final class ReminderCard implements r5.f_2 {
             }
             composer.p(false);
             List times = reminder.times;
-            r5.c_2 formatDay = this.formatDay;
-            // The cached formatter is rebuilt only when formatDay changes or the slot is still
+            r5.c_2 formatTime = this.formatTime;
+            // The cached formatter is rebuilt only when formatTime changes or the slot is still
             // empty.
-            boolean formatChanged = composer.f(formatDay);
+            boolean formatChanged = composer.f(formatTime);
             Object formatter = composer.L();
             x0.c_2 empty = x0.j_2.a;
             if (formatChanged || formatter == empty) {
-                formatter = new l1.a_2(formatDay, 1);
+                formatter = new l1.a_2(formatTime, 1);
                 composer.g0(formatter);
             }
             // Times are joined with a middle dot that has two spaces on each side.

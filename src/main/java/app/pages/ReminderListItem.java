@@ -16,13 +16,13 @@ public final class ReminderListItem implements r5.g_2 {
     public final List reminders;
     public final r5.c_2 onSelect;
     public final BaseActivity activity;
-    public final r5.c_2 formatDay;
+    public final r5.c_2 formatTime;
 
-    public ReminderListItem(List reminders, r5.c_2 onSelect, BaseActivity activity, r5.c_2 formatDay) {
+    public ReminderListItem(List reminders, r5.c_2 onSelect, BaseActivity activity, r5.c_2 formatTime) {
         this.reminders = reminders;
         this.onSelect = onSelect;
         this.activity = activity;
-        this.formatDay = formatDay;
+        this.formatTime = formatTime;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ReminderListItem implements r5.g_2 {
             }
 
             u0.r_2.c(v.m_2.h(modifier, false, null, (r5.a_2) selectAction, 15), null, u0.r_2.i(((b1_2) composer.j(c1_2.a)).F, composer), null,
-                    h1.n_2.d(-588349411, new ReminderCard(reminder, this.activity, this.formatDay), composer), composer, 196608, 26);
+                    h1.n_2.d(-588349411, new ReminderCard(reminder, this.activity, this.formatTime), composer), composer, 196608, 26);
             composer.p(false);
         }
         else {

@@ -62,24 +62,24 @@ public abstract class ReminderScreenKt {
     public static final void ReminderEditor(
             final Reminder original,
             final DigitConverter format,
-            final Settings watvio,
+            final Settings activity,
             final r5.a_2 onDone,
             n1.o_2 modifier,
             e0_2 $composer,
             final int changed) {
 
-        // Only format and onDone are checked here; watvio and modifier are not.
+        // Only format and onDone are checked here; activity and modifier are not.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "fmt");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
 
         $composer.X(1076875045);
 
-        // Three bits per parameter, lowest first: original, format, watvio, onDone, modifier. In
+        // Three bits per parameter, lowest first: original, format, activity, onDone, modifier. In
         // each slot the larger value is set when that check returns true. All five false gives
         // 2+16+128+1024+8192 = 9362, the value the skip test below compares against.
         int $dirty = changed | ($composer.h(original) ? 4 : 2)
                 | ($composer.h(format) ? 32 : 16)
-                | ($composer.f(watvio) ? 256 : 128)
+                | ($composer.f(activity) ? 256 : 128)
                 | ($composer.h(onDone) ? 2048 : 1024)
                 | ($composer.f(modifier) ? 16384 : 8192);
 
@@ -101,13 +101,13 @@ public abstract class ReminderScreenKt {
             }
             u0_2 name$delegate = (u0_2) k1.l_2.d(new Object[0], (r5.a_2) nameInit, $composer, 0);
 
-            boolean amountInitChanged = originalBits == 4 || $composer.h(original);
-            Object amountInit = $composer.L();
-            if (amountInitChanged || amountInit == empty) {
-                amountInit = new SettingsValueProvider(original, 0);
-                $composer.g0(amountInit);
+            boolean noteInitChanged = originalBits == 4 || $composer.h(original);
+            Object noteInit = $composer.L();
+            if (noteInitChanged || noteInit == empty) {
+                noteInit = new SettingsValueProvider(original, 0);
+                $composer.g0(noteInit);
             }
-            u0_2 amount$delegate = (u0_2) k1.l_2.d(new Object[0], (r5.a_2) amountInit, $composer, 0);
+            u0_2 note$delegate = (u0_2) k1.l_2.d(new Object[0], (r5.a_2) noteInit, $composer, 0);
 
             boolean daysInitChanged = originalBits == 4 || $composer.h(original);
             Object daysInit = $composer.L();
@@ -231,18 +231,18 @@ public abstract class ReminderScreenKt {
                     12582912,
                     8257464
             );
-            String amount = (String) amount$delegate.getValue();
-            boolean amountStateChanged = $composer.f(amount$delegate);
-            Object onAmountChange = $composer.L();
+            String note = (String) note$delegate.getValue();
+            boolean noteStateChanged = $composer.f(note$delegate);
+            Object onNoteChange = $composer.L();
 
-            if (amountStateChanged || onAmountChange == empty) {
-                onAmountChange = new k1_2(amount$delegate, 5);
-                $composer.g0(onAmountChange);
+            if (noteStateChanged || onNoteChange == empty) {
+                onNoteChange = new k1_2(note$delegate, 5);
+                $composer.g0(onNoteChange);
             }
 
             g3_2.a(
-                    amount,
-                    (r5.c_2) onAmountChange,
+                    note,
+                    (r5.c_2) onNoteChange,
                     value,
                     false,
                     null, WaterScreens.noteLabelContent, null, null, null, false, 0, 0, null, null, $composer,
@@ -383,22 +383,22 @@ public abstract class ReminderScreenKt {
 
             $composer.p(false);
 
-            // onSave captures all five states plus times, watvio, original and onDone, and is
-            // rebuilt when any of them may have changed. watvioBits == 256 and onDoneBits == 2048
+            // onSave captures all five states plus times, activity, original and onDone, and is
+            // rebuilt when any of them may have changed. activityBits == 256 and onDoneBits == 2048
             // mean those checks returned true at entry. format is left out because the action does
             // not take it.
             boolean saveChanged = $composer.f(name$delegate) | $composer.f(times) | $composer.f(days$delegate)
                     | $composer.f(showError$delegate);
-            int watvioBits = $dirty & 0x380;
-            saveChanged = saveChanged | watvioBits == 256 | (originalBits == 4 || $composer.h(original))
-                    | $composer.f(amount$delegate) | $composer.f(enabled$delegate);
+            int activityBits = $dirty & 0x380;
+            saveChanged = saveChanged | activityBits == 256 | (originalBits == 4 || $composer.h(original))
+                    | $composer.f(note$delegate) | $composer.f(enabled$delegate);
             int onDoneBits = $dirty & 0x1c00;
             saveChanged = saveChanged | onDoneBits == 2048;
             Object onSave = $composer.L();
 
             if (saveChanged || onSave == empty) {
-                onSave = new SaveReminderAction(times, watvio, original, onDone, name$delegate, days$delegate,
-                        showError$delegate, amount$delegate, enabled$delegate);
+                onSave = new SaveReminderAction(times, activity, original, onDone, name$delegate, days$delegate,
+                        showError$delegate, note$delegate, enabled$delegate);
                 $composer.g0(onSave);
             }
 
@@ -506,14 +506,14 @@ public abstract class ReminderScreenKt {
                 }
 
                 r5.a_2 dismissDelete = (r5.a_2) onDismissDelete;
-                // Confirm is rebuilt when watvio, original, showDelete or onDone may have changed.
+                // Confirm is rebuilt when activity, original, showDelete or onDone may have changed.
                 // The name, times and other form states are not captured.
-                boolean confirmChanged = watvioBits == 256 | (originalBits == 4 || $composer.h(original))
+                boolean confirmChanged = activityBits == 256 | (originalBits == 4 || $composer.h(original))
                         | $composer.f(showDelete$delegate) | onDoneBits == 2048;
                 Object onConfirm = $composer.L();
 
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new SaveSettingAction(original, onDone::a, watvio, showDelete$delegate);
+                    onConfirm = new SaveSettingAction(original, onDone::a, activity, showDelete$delegate);
                     $composer.g0(onConfirm);
                 }
 
@@ -541,23 +541,23 @@ public abstract class ReminderScreenKt {
         // Restarts this composable with the same arguments on recomposition.
         if (scope != null) {
             // Passes the caller's changed value, not $dirty, so a restart recomputes every slot.
-            scope.d = new m0.p_2(original, format, watvio, onDone, modifier, changed, 2);
+            scope.d = new m0.p_2(original, format, activity, onDone, modifier, changed, 2);
         }
     }
 
     /**
-     * Card for one AppData entry. Its content lambda is rebuilt only when tt, watvio, onEdit, data
+     * The reminders tab. Its list content is rebuilt only when notificationsOn, activity, onEdit, data
      * or the formatter may have changed.
      */
-    public static final void ReminderItem(
+    public static final void RemindersScreen(
             final AppData data,
             final DigitConverter format,
-            final Settings watvio,
+            final Settings activity,
             final r5.c_2 onEdit,
-            final boolean tt,
+            final boolean notificationsOn,
             n1.o_2 modifier,
             e0_2 $composer,
-            final int flocks) {
+            final int changed) {
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "fmt");
@@ -566,11 +566,11 @@ public abstract class ReminderScreenKt {
         $composer.X(-933677660);
         // Same three-bit slots as ReminderEditor, plus a sixth for modifier at 65536/131072. All
         // checks false gives 2+16+128+1024+8192+65536 = 74898, the value tested below.
-        int $dirty = flocks | ($composer.h(data) ? 4 : 2)
+        int $dirty = changed | ($composer.h(data) ? 4 : 2)
                 | ($composer.h(format) ? 32 : 16)
-                | ($composer.f(watvio) ? 256 : 128)
+                | ($composer.f(activity) ? 256 : 128)
                 | ($composer.h(onEdit) ? 2048 : 1024)
-                | ($composer.g(tt) ? 16384 : 8192);
+                | ($composer.g(notificationsOn) ? 16384 : 8192);
         $dirty = ($composer.f(modifier) ? 131072 : 65536) | $dirty;
 
         // This is the editor's skip test negated, so the R branch runs when skipping applies.
@@ -590,7 +590,7 @@ public abstract class ReminderScreenKt {
             Object rememberedValue = $composer.L();
 
             if (contentChanged || rememberedValue == x0.j_2.a) {
-                h0.h1_2 content = new h0.h1_2(tt, data, watvio, onEdit, formatTime);
+                h0.h1_2 content = new h0.h1_2(notificationsOn, data, activity, onEdit, formatTime);
                 $composer.g0(content);
                 rememberedValue = content;
             }
@@ -609,8 +609,8 @@ public abstract class ReminderScreenKt {
         m1_2 scope = $composer.r();
 
         if (scope != null) {
-            // Restarts with flocks as received.
-            scope.d = new SettingsContent(data, format, watvio, onEdit, tt, modifier, flocks);
+            // Restarts with changed as received.
+            scope.d = new SettingsContent(data, format, activity, onEdit, notificationsOn, modifier, changed);
         }
     }
 }

@@ -11,39 +11,39 @@ import x0.u0_2;
 
 /**
  * Checks the reminder form when invoked. It saves only if all three checks pass. Otherwise it only
- * sets finishedState.
+ * sets showErrorState.
  */
 public final class SaveReminderAction implements r5.a_2 {
-    public final l1.s_2 selectedDays;
+    public final l1.s_2 times;
     public final BaseActivity activity;
     public final Reminder existing;
     public final r5.a_2 onSaved;
     public final u0_2 nameState;
-    public final u0_2 amountState;
-    public final u0_2 finishedState;
+    public final u0_2 daysState;
+    public final u0_2 showErrorState;
     public final u0_2 noteState;
     public final u0_2 enabledState;
 
-    public SaveReminderAction(l1.s_2 selectedDays, BaseActivity activity, Reminder existing, r5.a_2 onSaved, u0_2 nameState, u0_2 amountState, u0_2 finishedState, u0_2 noteState, u0_2 enabledState) {
-        this.selectedDays = selectedDays;
+    public SaveReminderAction(l1.s_2 times, BaseActivity activity, Reminder existing, r5.a_2 onSaved, u0_2 nameState, u0_2 daysState, u0_2 showErrorState, u0_2 noteState, u0_2 enabledState) {
+        this.times = times;
         this.activity = activity;
         this.existing = existing;
         this.onSaved = onSaved;
         this.nameState = nameState;
-        this.amountState = amountState;
-        this.finishedState = finishedState;
+        this.daysState = daysState;
+        this.showErrorState = showErrorState;
         this.noteState = noteState;
         this.enabledState = enabledState;
     }
 
     @Override
     public final Object a() {
-        // All three must hold: the name is not blank, at least one day is selected,
-        // and the amount is non-zero. A zero amount never saves.
-        if(!kotlin.text.StringsKt.isBlank(((String)this.nameState.getValue())) && !this.selectedDays.isEmpty() && ((Number)this.amountState.getValue()).intValue() != 0) {
+        // All three must hold: the name is not blank, at least one time is set,
+        // and at least one weekday bit is set. A days mask of zero never saves.
+        if(!kotlin.text.StringsKt.isBlank(((String)this.nameState.getValue())) && !this.times.isEmpty() && ((Number)this.daysState.getValue()).intValue() != 0) {
             // a new reminder gets id 0, an edited one keeps its id
             long id = this.existing != null ? this.existing.id : 0L;
-            Reminder reminder = new Reminder(id, (String)this.nameState.getValue(), ((String)this.noteState.getValue()), l1.t_2.f(this.selectedDays).c, ((Number)this.amountState.getValue()).intValue(), (Boolean)this.enabledState.getValue());
+            Reminder reminder = new Reminder(id, (String)this.nameState.getValue(), ((String)this.noteState.getValue()), l1.t_2.f(this.times).c, ((Number)this.daysState.getValue()).intValue(), (Boolean)this.enabledState.getValue());
             // This cast assumes the activity is a MainActivity. Any other BaseActivity throws
             // ClassCastException here.
             MainActivity mainActivity = (MainActivity)this.activity;
@@ -56,7 +56,7 @@ public final class SaveReminderAction implements r5.a_2 {
         }
 
         // On a failed check nothing is dispatched and onSaved is not called.
-        this.finishedState.setValue(Boolean.TRUE);
+        this.showErrorState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

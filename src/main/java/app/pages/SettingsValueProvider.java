@@ -13,11 +13,11 @@ import r5.Function0;
 public final class SettingsValueProvider implements Function0 {
     public final int kind;
 
-    public final Reminder settings;
+    public final Reminder reminder;
 
     public SettingsValueProvider(Reminder reminder, int kind) {
         this.kind = kind;
-        this.settings = reminder;
+        this.reminder = reminder;
     }
 
     @Override
@@ -26,20 +26,20 @@ public final class SettingsValueProvider implements Function0 {
         String str2;
         switch (this.kind) {
             case 0:
-                Reminder reminder = this.settings;
+                Reminder reminder = this.reminder;
                 // A reminder whose note is null also gets the empty default.
                 if (reminder == null || (str = reminder.note) == null) {
                     str = "";
                 }
                 return x0.p_2.s(str);
             case 1:
-                Reminder reminder2 = this.settings;
+                Reminder reminder2 = this.reminder;
                 return x0.p_2.s(reminder2 != null ? reminder2.days : 127);
             case 2:
-                Reminder reminder3 = this.settings;
+                Reminder reminder3 = this.reminder;
                 return x0.p_2.s(reminder3 != null ? reminder3.enabled : true);
             case 3:
-                Reminder reminder4 = this.settings;
+                Reminder reminder4 = this.reminder;
                 List list = reminder4 != null ? reminder4.times : null;
                 if (list == null) {
                     list = a.a_2.F(480);
@@ -50,7 +50,7 @@ public final class SettingsValueProvider implements Function0 {
                 times.addAll(list);
                 return times;
             default:
-                Reminder reminder5 = this.settings;
+                Reminder reminder5 = this.reminder;
                 if (reminder5 == null || (str2 = reminder5.name) == null) {
                     str2 = "";
                 }
