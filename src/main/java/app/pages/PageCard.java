@@ -33,14 +33,14 @@ import y2.o0_2;
 public final class PageCard implements r5.f_2 {
     public final Dose dose;
     public final SettingsHost host;
-    public final String key;
+    public final String date;
     public final r5.c_2 labelFormatter;
     public final boolean isPast;
 
-    public PageCard(Dose dose, SettingsHost host, String key, r5.c_2 labelFormatter, boolean isPast) {
+    public PageCard(Dose dose, SettingsHost host, String date, r5.c_2 labelFormatter, boolean isPast) {
         this.dose = dose;
         this.host = host;
-        this.key = key;
+        this.date = date;
         this.labelFormatter = labelFormatter;
         this.isPast = isPast;
     }
@@ -137,28 +137,28 @@ public final class PageCard implements r5.f_2 {
             composer.p(true);
             x0.c_2 emptySlot = x0.j_2.a;
             SettingsHost host = this.host;
-            String key = this.key;
+            String date = this.date;
             if (taken) {
                 composer.W(897789777);
                 // Uses | rather than || so every check runs and records its argument. The cached
-                // click action is rebuilt only when host, key or dose changed, or the slot is
+                // click action is rebuilt only when host, date or dose changed, or the slot is
                 // still empty.
-                boolean argsChanged = composer.h(host) | composer.f(key) | composer.h(dose);
+                boolean argsChanged = composer.h(host) | composer.f(date) | composer.h(dose);
                 Object onClick = composer.L();
                 if (argsChanged || onClick == emptySlot) {
                     // Same action class as the pending branch, created with the last argument 0
                     // instead of 1.
-                    onClick = new ToggleKeyAction(host, key, dose, 0);
+                    onClick = new ToggleKeyAction(host, date, dose, 0);
                     composer.g0(onClick);
                 }
                 u0.r_2.g((r5.a_2) onClick, null, false, null, null, null, null, WaterScreens.unmarkButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.W(897794234);
-                boolean argsChanged = composer.h(host) | composer.f(key) | composer.h(dose);
+                boolean argsChanged = composer.h(host) | composer.f(date) | composer.h(dose);
                 Object onClick = composer.L();
                 if (argsChanged || onClick == emptySlot) {
-                    onClick = new ToggleKeyAction(host, key, dose, 1);
+                    onClick = new ToggleKeyAction(host, date, dose, 1);
                     composer.g0(onClick);
                 }
                 u0.r_2.b((r5.a_2) onClick, null, false, null, null, null, null, null, WaterScreens.markTakenButtonContent, composer, 805306368, 510);

@@ -7,16 +7,16 @@ import app.settings.SettingsHost;
 import me.saleto.watermed.MainActivity;
 
 /**
- * Callback for a chosen number: baseId picks which config field gets the value, then onDone runs.
+ * Callback for a chosen number: field picks which config field gets the value, then onDone runs.
  */
 public final class PageFieldUpdater implements r5.c_2 {
-    public final int baseId;
+    public final int field;
     public final SettingsHost listener;
     public final WaterConfig config;
     public final r5.a_2 onDone;
 
-    public PageFieldUpdater(SettingsHost listener, WaterConfig config, r5.a_2 onDone, int baseId) {
-        this.baseId = baseId;
+    public PageFieldUpdater(SettingsHost listener, WaterConfig config, r5.a_2 onDone, int field) {
+        this.field = field;
         this.listener = listener;
         this.config = config;
         this.onDone = onDone;
@@ -24,11 +24,11 @@ public final class PageFieldUpdater implements r5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        int baseId = this.baseId;
+        int field = this.field;
         // A null value would throw NullPointerException when it is unboxed below.
         Integer value = (Integer) obj;
         // Each case replaces one field of the config with the given value
-        switch (baseId) {
+        switch (field) {
             case 0:
                 {
                     int intValue = value;
@@ -61,7 +61,7 @@ public final class PageFieldUpdater implements r5.c_2 {
                     onDone.a();
                     break;
                 }
-            // Any baseId other than 0 to 3 updates the second field (mask 61 = 111101b).
+            // Any field other than 0 to 3 updates the second field (mask 61 = 111101b).
             default:
                 {
                     int intValue = value;

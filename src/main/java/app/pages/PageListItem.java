@@ -18,14 +18,14 @@ public final class PageListItem implements r5.g_2 {
     public final List doses;
     public final int currentTime;
     public final SettingsHost host;
-    public final String key;
+    public final String date;
     public final r5.c_2 labelFormatter;
 
-    public PageListItem(List doses, int currentTime, SettingsHost host, String key, r5.c_2 labelFormatter) {
+    public PageListItem(List doses, int currentTime, SettingsHost host, String date, r5.c_2 labelFormatter) {
         this.doses = doses;
         this.currentTime = currentTime;
         this.host = host;
-        this.key = key;
+        this.date = date;
         this.labelFormatter = labelFormatter;
     }
 
@@ -63,10 +63,10 @@ public final class PageListItem implements r5.g_2 {
             }
             composer.p(false);
             u0.d0_2 cardColors = u0.r_2.i(containerColor, composer);
-            String key = this.key;
+            String date = this.date;
             r5.c_2 labelFormatter = this.labelFormatter;
             SettingsHost host = this.host;
-            u0.r_2.c(null, null, cardColors, null, h1.n_2.d(-1153900088, new PageCard(dose, host, key, labelFormatter, isPast), composer), composer, 196608, 27);
+            u0.r_2.c(null, null, cardColors, null, h1.n_2.d(-1153900088, new PageCard(dose, host, date, labelFormatter, isPast), composer), composer, 196608, 27);
             composer.p(false);
         } else {
             composer.R();

@@ -12,52 +12,52 @@ import java.util.List;
 
 /**
  * Builds the lazy list: an optional card, then either the empty entry or a header plus one item
- * per reminder. todayLimitsContent is always added last.
+ * per due dose. todayLimitsContent is always added last.
  */
 public final class ReminderListContent implements r5.c_2 {
-    public final List items;
+    public final List doses;
     public final DigitConverter format;
-    public final String title;
-    public final boolean showHeader;
-    public final Settings state;
-    public final int selected;
-    public final r5.c_2 onClick;
+    public final String date;
+    public final boolean notificationsOn;
+    public final Settings host;
+    public final int nowMin;
+    public final r5.c_2 formatTime;
 
-    public ReminderListContent(boolean showHeader, List items, Settings state, DigitConverter format, int selected, String title, r5.c_2 onClick) {
-        this.showHeader = showHeader;
-        this.items = items;
-        this.state = state;
+    public ReminderListContent(boolean notificationsOn, List doses, Settings host, DigitConverter format, int nowMin, String date, r5.c_2 formatTime) {
+        this.notificationsOn = notificationsOn;
+        this.doses = doses;
+        this.host = host;
         this.format = format;
-        this.selected = selected;
-        this.title = title;
-        this.onClick = onClick;
+        this.nowMin = nowMin;
+        this.date = date;
+        this.formatTime = formatTime;
     }
 
     @Override
     public final Object h(Object o) {
         c0.i_2 $this$LazyColumn = (c0.i_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        if (!this.showHeader) {
-            ItemsCardContent header = new ItemsCardContent(this.state, 1);
+        if (!this.notificationsOn) {
+            ItemsCardContent header = new ItemsCardContent(this.host, 1);
             c0.i_2.a($this$LazyColumn, new h1.h_2(666135115, header, true));
         }
 
-        List reminders = this.items;
+        List doses = this.doses;
         // An empty list gets the empty entry instead of the header, so the header never shows with
         // zero items.
-        if (reminders.isEmpty()) {
+        if (doses.isEmpty()) {
             c0.i_2.a($this$LazyColumn, WaterScreens.todayEmptyContent);
         } else {
-            j1_2 listHeader = new j1_2(2, this.format, reminders);
+            j1_2 listHeader = new j1_2(2, this.format, doses);
             c0.i_2.a($this$LazyColumn, new h1.h_2(-1965347381, listHeader, true));
             j0_2 keyOf = new j0_2(28);
-            int count = reminders.size();
-            e0_2 key = new e0_2(5, keyOf, reminders);
-            DayIndexLookup contentType = new DayIndexLookup(1, reminders);
-            PageListItem item = new PageListItem(reminders, this.selected, (app.settings.SettingsHost) this.state, this.title, this.onClick);
+            int count = doses.size();
+            e0_2 key = new e0_2(5, keyOf, doses);
+            DayIndexLookup contentType = new DayIndexLookup(1, doses);
+            PageListItem item = new PageListItem(doses, this.nowMin, (app.settings.SettingsHost) this.host, this.date, this.formatTime);
             h1.h_2 itemContent = new h1.h_2(802480018, item, true);
             // count is taken from the list size when this runs. key, contentType and item wrap
-            // that same reminders list.
+            // that same doses list.
             $this$LazyColumn.a.a(count, new c0.g_2(key, contentType, itemContent));
         }
 

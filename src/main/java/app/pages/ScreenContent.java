@@ -9,18 +9,18 @@ import r5.Function2;
 import x0.e0_2;
 
 public final class ScreenContent implements Function2 {
-    public final int kind;
+    public final int intakeMl;
 
-    public final int flags;
+    public final int goalMl;
 
-    public final DigitConverter settings;
+    public final DigitConverter fmt;
 
     public final int changed;
 
-    public ScreenContent(int kind, int flags, DigitConverter settings, int changed) {
-        this.kind = kind;
-        this.flags = flags;
-        this.settings = settings;
+    public ScreenContent(int intakeMl, int goalMl, DigitConverter fmt, int changed) {
+        this.intakeMl = intakeMl;
+        this.goalMl = goalMl;
+        this.fmt = fmt;
         this.changed = changed;
     }
 
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
         // The incoming int is ignored. The stored changed value, with bit 0 forced on, goes
         // through x0.p_2.A to ProgressBar.
         int changed = x0.p_2.A(this.changed | 1);
-        WaterScreens.ProgressBar(this.kind, this.flags, this.settings, composer, changed);
+        WaterScreens.ProgressBar(this.intakeMl, this.goalMl, this.fmt, composer, changed);
         return Unit.INSTANCE;
     }
 }

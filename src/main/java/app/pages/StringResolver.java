@@ -9,11 +9,11 @@ import x0.e0_2;
 public final class StringResolver implements Function3 {
     public final int kind;
 
-    public final DigitConverter settings;
+    public final DigitConverter fmt;
 
-    public StringResolver(DigitConverter settings, int kind) {
+    public StringResolver(DigitConverter fmt, int kind) {
         this.kind = kind;
-        this.settings = settings;
+        this.fmt = fmt;
     }
 
     @Override
@@ -26,17 +26,17 @@ public final class StringResolver implements Function3 {
         switch (this.kind) {
             case 0:
                 composer.W(1219857415);
-                String formatCount = WaterScreens.formatMl(intValue, this.settings, composer);
+                String formatCount = WaterScreens.formatMl(intValue, this.fmt, composer);
                 composer.p(false);
                 return formatCount;
             case 1:
                 composer.W(-2111820752);
-                String formatCount2 = WaterScreens.formatMl(intValue, this.settings, composer);
+                String formatCount2 = WaterScreens.formatMl(intValue, this.fmt, composer);
                 composer.p(false);
                 return formatCount2;
             default:
                 composer.W(-510654705);
-                String formatDuration = WaterScreens.formatInterval(intValue, this.settings, composer);
+                String formatDuration = WaterScreens.formatInterval(intValue, this.fmt, composer);
                 composer.p(false);
                 return formatDuration;
         }

@@ -343,17 +343,17 @@ public abstract class WaterScreens {
 
     // ------------------------------------------------------------ toggle --
 
-    public static final void Toggle(boolean checked, n1.o_2 modifier, e0_2 composer, int changed) {
+    public static final void PrivacyPolicyPage(boolean arabic, n1.o_2 modifier, e0_2 composer, int changed) {
         composer.X(-1627084978);
-        int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        int dirty = (composer.g(arabic) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             n1.o_2 fillModifier = modifier.e(z1_2.b);
-            // The view factory captures checked, so it is rebuilt whenever checked changes.
+            // The view factory captures arabic, so it is rebuilt whenever arabic changes.
             // Otherwise the toggle would keep showing the old state.
-            boolean checkedChanged = (dirty & 0xe) == 4;
+            boolean arabicChanged = (dirty & 0xe) == 4;
             Object factory = composer.L();
-            if (checkedChanged || factory == x0.j_2.a) {
-                factory = new PrivacyPolicyFactory(0, checked);
+            if (arabicChanged || factory == x0.j_2.a) {
+                factory = new PrivacyPolicyFactory(0, arabic);
                 composer.g0(factory);
             }
             n3.j_2.b((r5.c_2) factory, fillModifier, null, composer, 0);
@@ -362,34 +362,34 @@ public abstract class WaterScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d.a_2(checked, modifier, changed, 3);
+            scope.d = new d.a_2(arabic, modifier, changed, 3);
         }
     }
 
     // ---------------------------------------------------------- progress --
 
-    public static final void ProgressBar(int intervalMin, int totalMin, DigitConverter fmt, e0_2 composer, int changed) {
+    public static final void ProgressBar(int intakeMl, int goalMl, DigitConverter fmt, e0_2 composer, int changed) {
         composer.X(-1236350502);
         int dirty;
         // A group the caller has already filled in is trusted as given and the value is not
         // compared again. Only a group that is zero triggers a comparison here.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(intervalMin) ? 4 : 2) | changed;
+            dirty = (composer.d(intakeMl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(totalMin) ? 32 : 16;
+            dirty |= composer.d(goalMl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(fmt) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             float fraction = 0.0F;
-            // When totalMin is 0 or negative, fraction stays 0 and no division takes place. A goal
+            // When goalMl is 0 or negative, fraction stays 0 and no division takes place. A goal
             // of zero therefore shows an empty ring and 0 rather than an undefined value.
-            if (totalMin > 0) {
-                fraction = t1.d_2.f((float) intervalMin / totalMin, 0.0F, 1.0F);
+            if (goalMl > 0) {
+                fraction = t1.d_2.f((float) intakeMl / goalMl, 0.0F, 1.0F);
             }
             k2_2 colorSchemeLocal = c1_2.a;
             long trackColor = ((b1_2) composer.j(colorSchemeLocal)).r;
@@ -453,21 +453,21 @@ public abstract class WaterScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(intervalMin, totalMin, fmt, changed);
+            scope.d = new ScreenContent(intakeMl, goalMl, fmt, changed);
         }
     }
 
     // ----------------------------------------------------------- history --
 
-    public static final void HistoryScreen(AppData data, String date, int countOnDate, DigitConverter fmt, SettingsActions vm,
-            boolean hideTaken, n1.o_2 modifier, e0_2 composer, int changed) {
+    public static final void HistoryScreen(AppData data, String date, int nowMin, DigitConverter fmt, SettingsActions vm,
+            boolean notificationsOn, n1.o_2 modifier, e0_2 composer, int changed) {
         composer.X(-76220133);
-        int dirty = changed | (composer.h(data) ? 4 : 2) | (composer.f(date) ? 32 : 16) | (composer.d(countOnDate) ? 256 : 128)
-                | (composer.h(fmt) ? 2048 : 1024) | (composer.f(vm) ? 16384 : 8192) | (composer.g(hideTaken) ? 131072 : 65536)
+        int dirty = changed | (composer.h(data) ? 4 : 2) | (composer.f(date) ? 32 : 16) | (composer.d(nowMin) ? 256 : 128)
+                | (composer.h(fmt) ? 2048 : 1024) | (composer.f(vm) ? 16384 : 8192) | (composer.g(notificationsOn) ? 131072 : 65536)
                 | (composer.f(modifier) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // date must be ISO text such as "2024-01-31", or LocalDate.parse throws
-            // DateTimeParseException. The reminder lookup uses day.toString(), so a parsed date is
+            // DateTimeParseException. The taken-keys lookup uses day.toString(), so a parsed date is
             // reformatted to the same canonical key that WeekChart uses.
             LocalDate day = LocalDate.parse(date);
             Set takenKeys = (Set) data.taken.get(day.toString());
@@ -498,7 +498,7 @@ public abstract class WaterScreens {
                 for (Number number : (Iterable<Number>) times) {
                     int minute = number.intValue();
                     // A dose counts as taken when takenKeys holds "id@minute" for it. A reminder
-                    // with id "r1" at 480 is looked up as "r1@480", so the stored keys must use
+                    // with id 3 at 480 is looked up as "3@480", so the stored keys must use
                     // exactly this form.
                     reminderDoses.add(new Dose(reminder, minute, takenKeys.contains(reminder.id + "@" + minute)));
                 }
@@ -510,15 +510,15 @@ public abstract class WaterScreens {
             float pad = 16;
             p1_2 contentPadding = new p1_2(pad, pad, pad, pad);
             a0.g_2 spacing = a0.i_2.g(10);
-            // Each parameter that ReminderListContent captures has a term here. hideTaken sits in
-            // group 0x70000, vm in 0xe000, countOnDate in 0x380 and date in 0x70, with 131072,
+            // Each parameter that ReminderListContent captures has a term here. notificationsOn sits in
+            // group 0x70000, vm in 0xe000, nowMin in 0x380 and date in 0x70, with 131072,
             // 16384, 256 and 32 marking a change. If a constructor argument is added without a
             // term, the list keeps the stale value.
             boolean contentChanged = (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384 | composer.h(sortedDoses)
                     | composer.h(fmt) | (dirty & 0x380) == 256 | composer.f(timeFormatter) | (dirty & 0x70) == 32;
             Object content = composer.L();
             if (contentChanged || content == x0.j_2.a) {
-                ReminderListContent listContent = new ReminderListContent(hideTaken, sortedDoses, vm, fmt, countOnDate, date,
+                ReminderListContent listContent = new ReminderListContent(notificationsOn, sortedDoses, vm, fmt, nowMin, date,
                         timeFormatter);
                 composer.g0(listContent);
                 content = listContent;
@@ -530,7 +530,7 @@ public abstract class WaterScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScheduleLambda(data, date, countOnDate, fmt, vm, hideTaken, modifier, changed);
+            scope.d = new ScheduleLambda(data, date, nowMin, fmt, vm, notificationsOn, modifier, changed);
         }
     }
 
@@ -549,11 +549,11 @@ public abstract class WaterScreens {
                 | (composer.f(vm) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             WaterConfig water = data.water;
-            int countToday = j3.n_2.c0(data, date);
-            List takenList = (List) data.intake.get(date);
+            int intakeMl = j3.n_2.c0(data, date);
+            List intakeLog = (List) data.intake.get(date);
             // Without an entry for date, the log is treated as empty. date is used unparsed here,
             // so it must match the stored key text exactly.
-            List todayLog = takenList == null ? kotlin.collections.CollectionsKt.emptyList() : takenList;
+            List todayLog = intakeLog == null ? kotlin.collections.CollectionsKt.emptyList() : intakeLog;
             r5.c_2 timeFormatter = SettingsUiKt.rememberTimeFormatter(fmt, composer);
             Object[] saveInputs = new Object[0];
             Object dialogFactory = composer.L();
@@ -602,10 +602,10 @@ public abstract class WaterScreens {
             // Only fmt's group (0x380) is forwarded, because it lines up with ProgressBar's third
             // group. The count and goal groups arrive as zero, so ProgressBar compares those two
             // values itself.
-            ProgressBar(countToday, goalMl, fmt, composer, fmtDirty);
+            ProgressBar(intakeMl, goalMl, fmt, composer, fmtDirty);
             float smallGap = 4;
             a0.c_2.f(z1_2.b(base, smallGap), composer);
-            progressArgs[0] = SettingsUiKt.formatNumber(fmt, countToday);
+            progressArgs[0] = SettingsUiKt.formatNumber(fmt, intakeMl);
             progressArgs[1] = SettingsUiKt.formatNumber(fmt, dailyGoal);
             String progressText = t1.d_2.v(R.string.ml_of_goal, progressArgs, composer);
             k2_2 typographyLocal = u5_2.a;
@@ -613,7 +613,7 @@ public abstract class WaterScreens {
                     0, 0, 131070);
             // Meeting the goal exactly counts as reached. For example, 2000 of 2000 shows the
             // reached text.
-            if (countToday >= dailyGoal) {
+            if (intakeMl >= dailyGoal) {
                 composer.W(-1221675285);
                 String reachedText = t1.d_2.u(R.string.goal_reached, composer);
                 long primary = ((b1_2) composer.j(c1_2.a)).a;
@@ -686,14 +686,14 @@ public abstract class WaterScreens {
             composer.p(false);
             composer.p(true);
             boolean hasLog = !todayLog.isEmpty();
-            n1.o_2 logButtonModifier = a0.c_2.t(fillWidth, pagePad, 0.0F, 2);
+            n1.o_2 undoButtonModifier = a0.c_2.t(fillWidth, pagePad, 0.0F, 2);
             boolean vmChanged = vmDirty == 2048;
-            Object logAction = composer.L();
-            if (vmChanged || logAction == empty) {
-                logAction = new ActivityAction(vm, 2);
-                composer.g0(logAction);
+            Object undoAction = composer.L();
+            if (vmChanged || undoAction == empty) {
+                undoAction = new ActivityAction(vm, 2);
+                composer.g0(undoAction);
             }
-            u0.r_2.g((r5.a_2) logAction, logButtonModifier, hasLog, null, null, null, null, undoButtonContent, composer, 805306416,
+            u0.r_2.g((r5.a_2) undoAction, undoButtonModifier, hasLog, null, null, null, null, undoButtonContent, composer, 805306416,
                     504);
             SettingsUiKt.SectionHeader(t1.d_2.u(R.string.log_today, composer), a0.c_2.s(base, pagePad, rowGap).e(fillWidth), composer,
                     48);

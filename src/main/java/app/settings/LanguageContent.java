@@ -67,7 +67,7 @@ public final class LanguageContent implements r5.f_2 {
                 case 2:
                     composer.W(1398523154);
                     // The Arabic page follows the language in use.
-                    WaterScreens.Toggle(this.$fmt.isArabic, n1.l_2.a, composer, 0);
+                    WaterScreens.PrivacyPolicyPage(this.$fmt.isArabic, n1.l_2.a, composer, 0);
                     composer.p(false);
                     break;
                 default: {
