@@ -26,11 +26,11 @@ public final class w_2 implements r5.c_2 {
                 break;
             }
             case 1: {
-                app.data.AppData prefs = (app.data.AppData) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
+                app.data.AppData data = (app.data.AppData) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
                 // Adds this argument to the intake of day j3.n_2.a0(), today.
                 argumentValue = this.argument;
-                return j3.n_2.j(prefs, j3.n_2.a0(), argumentValue);
+                return j3.n_2.j(data, j3.n_2.a0(), argumentValue);
             }
             case 2: {
                 v2.z_2 preferences = (v2.z_2) obj;

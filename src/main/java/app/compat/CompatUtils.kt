@@ -122,7 +122,7 @@ fun showReminderNotifications(context: Context) {
 
   // Read again after the update so this snapshot includes the new lastHandled.
   val data = store.flow.value
-  val taken = currentDay()
+  val today = currentDay()
   if (due.isNotEmpty() && context.areNotificationsEnabled()) {
     // Creating a channel that already exists keeps the importance the user chose for it.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -142,7 +142,7 @@ fun showReminderNotifications(context: Context) {
     }
     // Several due water events give one notification, and none once today's intake reaches the
     // goal.
-    if (due.any { it.kind == EventKind.WATER } && intakeFor(data, taken) < data.water.goalMl) {
+    if (due.any { it.kind == EventKind.WATER } && intakeFor(data, today) < data.water.goalMl) {
       val cup = PendingIntent.getBroadcast(
         context, 1,
         Intent(context, ActionReceiver::class.java).setAction("com.example.watermed.CUP"),
@@ -173,7 +173,7 @@ fun showReminderNotifications(context: Context) {
     due.filter { it.kind == EventKind.DOSE }.forEach { event ->
       val reminder = data.reminders.find { it.id == event.reminderId } ?: return@forEach
       // Doses already marked taken today, keyed as "id@minute", get no reminder.
-      if ("${reminder.id}@${event.minute}" in data.taken[taken].orEmpty()) return@forEach
+      if ("${reminder.id}@${event.minute}" in data.taken[today].orEmpty()) return@forEach
       // One request code per reminder and minute of the day.
       val requestCode = (reminder.id * 1440 + event.minute).toInt() + 100
       val mark = PendingIntent.getBroadcast(
@@ -181,7 +181,7 @@ fun showReminderNotifications(context: Context) {
         Intent(context, ActionReceiver::class.java).setAction("com.example.watermed.TAKEN")
           .putExtra("id", reminder.id)
           .putExtra("minute", event.minute)
-          .putExtra("date", taken),
+          .putExtra("date", today),
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
       )
       context.postNotification(

@@ -13,7 +13,7 @@ import x0.u0_2;
 
 /**
  * The body of StartScreen's tabbed scaffold: the screen of the active tab (water today, today's
- * doses, reminders, settings). $inActionMode is the notifications-on flag.
+ * doses, reminders, settings).
  */
 public final class ScreenContent implements r5.f_2 {
     public final AppData $data;
@@ -21,7 +21,7 @@ public final class ScreenContent implements r5.f_2 {
     public final DigitConverter $fmt;
     public final AppActions $actions;
     public final int $nowMin;
-    public final boolean $inActionMode;
+    public final boolean $notificationsOn;
     public final c1_2 $editingId;
     public final u0_2 $subScreen;
     public final AppSettings $settings;
@@ -29,14 +29,14 @@ public final class ScreenContent implements r5.f_2 {
     public final u0_2 $activeTab;
 
     public ScreenContent(AppData data, String today, DigitConverter fmt, AppActions actions, int nowMin,
-            boolean inActionMode, c1_2 editingId, u0_2 subScreen, AppSettings settings, r5.c_2 updateSettings,
+            boolean notificationsOn, c1_2 editingId, u0_2 subScreen, AppSettings settings, r5.c_2 updateSettings,
             u0_2 activeTab) {
         this.$data = data;
         this.$today = today;
         this.$fmt = fmt;
         this.$actions = actions;
         this.$nowMin = nowMin;
-        this.$inActionMode = inActionMode;
+        this.$notificationsOn = notificationsOn;
         this.$editingId = editingId;
         this.$subScreen = subScreen;
         this.$settings = settings;
@@ -64,7 +64,7 @@ public final class ScreenContent implements r5.f_2 {
                     break;
                 case 1:
                     composer.W(-1706394015);
-                    WaterScreens.HistoryScreen(this.$data, this.$today, this.$nowMin, this.$fmt, vm, this.$inActionMode,
+                    WaterScreens.HistoryScreen(this.$data, this.$today, this.$nowMin, this.$fmt, vm, this.$notificationsOn,
                             z1_2.b, composer, 0);
                     composer.p(false);
                     break;
@@ -77,7 +77,7 @@ public final class ScreenContent implements r5.f_2 {
                         onEdit = new LocaleSetter(this.$editingId, this.$subScreen);
                         composer.g0(onEdit);
                     }
-                    ReminderScreenKt.ReminderItem(this.$data, this.$fmt, vm, (r5.c_2) onEdit, this.$inActionMode, z1_2.b,
+                    ReminderScreenKt.RemindersScreen(this.$data, this.$fmt, vm, (r5.c_2) onEdit, this.$notificationsOn, z1_2.b,
                             composer, 0);
                     composer.p(false);
                     break;
@@ -95,7 +95,7 @@ public final class ScreenContent implements r5.f_2 {
                         onPolicy = new c0.m_2(this.$subScreen, 24);
                         composer.g0(onPolicy);
                     }
-                    WaterScreens.SettingsScreen(this.$settings, this.$fmt, vm, this.$updateSettings, this.$inActionMode,
+                    WaterScreens.SettingsScreen(this.$settings, this.$fmt, vm, this.$updateSettings, this.$notificationsOn,
                             (r5.a_2) onAbout, (r5.a_2) onPolicy, z1_2.b, composer, 0);
                     composer.p(false);
                     break;

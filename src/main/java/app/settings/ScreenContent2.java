@@ -40,37 +40,37 @@ public final class ScreenContent2 implements r5.f_2 {
             // Cases 0 to 2 map a value to a label. The third argument is still cast to Number even
             // though its value is unused.
             case 0:
-                ReminderItem reminderItem = (ReminderItem) obj;
+                ReminderItem theme = (ReminderItem) obj;
                 e0_2 composer = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "it");
                 // Each label case opens with W and its own constant and ends with p(false) before
                 // returning. Keep the two calls paired and the constants distinct between cases.
                 composer.W(-154010492);
-                int themeLabel = SettingsUiKt.themeLabel(reminderItem);
+                int themeLabel = SettingsUiKt.themeLabel(theme);
                 stringResource = t1.d_2.u(themeLabel, composer);
                 composer.p(false);
                 return stringResource;
             case 1:
-                ReminderTime reminderTime = (ReminderTime) obj;
+                ReminderTime digits = (ReminderTime) obj;
                 e0_2 composer2 = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderTime, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "it");
                 composer2.W(-390623361);
-                int digitsLabel = SettingsUiKt.digitsLabel(reminderTime);
+                int digitsLabel = SettingsUiKt.digitsLabel(digits);
                 stringResource = t1.d_2.u(digitsLabel, composer2);
                 composer2.p(false);
                 return stringResource;
             case 2:
-                String str = (String) obj;
+                String language = (String) obj;
                 e0_2 composer3 = (e0_2) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "it");
                 composer3.W(675267360);
                 // The match is exact and case-sensitive: "en" and "ar" get their own labels, and
                 // anything else, including "EN" or an empty string, shows lang_system.
-                stringResource = t1.d_2.u(str.equals("en") ? R.string.lang_en
-                        : str.equals("ar") ? R.string.lang_ar : R.string.lang_system, composer3);
+                stringResource = t1.d_2.u(language.equals("en") ? R.string.lang_en
+                        : language.equals("ar") ? R.string.lang_ar : R.string.lang_system, composer3);
                 composer3.p(false);
                 return stringResource;
             // In the content bodies below, the second argument is false only when the flags hold

@@ -137,11 +137,11 @@ public abstract class SettingsUiKt {
                     // Non-short-circuit | makes every comparison run on each pass, even after an
                     // earlier one is already true; the setter is rebuilt when updateSettings,
                     // actions or expanded differs.
-                    boolean codeValue = (changed3 & 0x380) == 256
+                    boolean setterChanged = (changed3 & 0x380) == 256
                             | ((changed3 & 0x70) == 32 || (changed3 & 0x40) != 0 && composer.h(actions))
                             | composer.f(expanded);
                     Object rememberedValue3 = composer.L();
-                    if (codeValue || rememberedValue3 == empty) {
+                    if (setterChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new LocaleSetter(updateSettings, actions, expanded);
                         composer.g0(rememberedValue3);
                     }
@@ -221,7 +221,7 @@ public abstract class SettingsUiKt {
      * Shows options in a dialog; onPick receives the chosen entry and onDismiss is used as the
      * dialog's dismiss request.
      */
-    public static final void OptionPickerDialog(String title, List options, Object selected, r5.f_2 onSelect,
+    public static final void OptionPickerDialog(String title, List options, Object selected, r5.f_2 optionLabel,
             r5.a_2 onDismiss, r5.c_2 onPick, e0_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
@@ -230,7 +230,7 @@ public abstract class SettingsUiKt {
         composer.X(1604467135);
         int changed2 = changed | (composer.f(title) ? 4 : 2);
         int changed3 = ((changed & 0x30) == 0 ? changed2 | (composer.h(options) ? 32 : 16) : changed2)
-                | (composer.f(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
+                | (composer.f(selected) ? 256 : 128) | (composer.h(optionLabel) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
         int changed4 = (composer.h(onPick) ? 131072 : 65536) | changed3;
         // 0x12493 masks bit 0 plus one bit in each of the six slots; 74898 is 0x12492, so the body
@@ -240,14 +240,14 @@ public abstract class SettingsUiKt {
             // first-parameter slot of the dialog call.
             u0.r_2.a(onDismiss, h1.n_2.d(730403335, new ActionContent(1, onDismiss), composer), null, null,
                     h1.n_2.d(-766656757, new TextLambda(title, 0), composer),
-                    h1.n_2.d(2080303692, new l0_2(options, selected, onPick, onSelect, changed4, 2), composer), null,
+                    h1.n_2.d(2080303692, new l0_2(options, selected, onPick, optionLabel, changed4, 2), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, changed4 >> 12 & 0xe | 0x1b0030, 0, 16284);
         } else {
             composer.R();
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h1.e_2(title, options, selected, onSelect, onDismiss, onPick, changed);
+            endRestartGroup.d = new h1.e_2(title, options, selected, optionLabel, onDismiss, onPick, changed);
         }
     }
 
@@ -405,14 +405,14 @@ public abstract class SettingsUiKt {
      * 0x10000 fills the startState slot, so that parameter is never compared.
      */
     public static final void StartScreen(AppSettings settings, AppData data, AppActions actions,
-            r5.c_2 updateSettings, boolean inActionMode, StartState startState, e0_2 composer, int changed) {
+            r5.c_2 updateSettings, boolean notificationsOn, StartState startState, e0_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
         composer.X(279115056);
         int changed2 = changed | (composer.f(settings) ? 4 : 2) | (composer.h(data) ? 32 : 16)
                 | (composer.f(actions) ? 256 : 128) | (composer.h(updateSettings) ? 2048 : 1024)
-                | (composer.g(inActionMode) ? 16384 : 8192) | 0x10000;
+                | (composer.g(notificationsOn) ? 16384 : 8192) | 0x10000;
         StartState state;
         if (composer.O(changed2 & 1, (0x12493 & changed2) != 74898)) {
             composer.T();
@@ -514,7 +514,7 @@ public abstract class SettingsUiKt {
                 composer.p(false);
                 m1_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SettingsBlock(settings, data, actions, updateSettings, inActionMode, state,
+                    endRestartGroup.d = new SettingsBlock(settings, data, actions, updateSettings, notificationsOn, state,
                             changed, 1);
                 }
                 return;
@@ -523,7 +523,7 @@ public abstract class SettingsUiKt {
             composer.p(false);
             u3_2.a(null, null, h1.n_2.d(132766603, new ScaffoldContent(activeTab, 0), composer), null, null, 0, 0L,
                     0L, null,
-                    h1.n_2.d(-1119197951, new ScreenContent(data, today, fmt, actions, nowMin, inActionMode, editingId,
+                    h1.n_2.d(-1119197951, new ScreenContent(data, today, fmt, actions, nowMin, notificationsOn, editingId,
                             subScreen, settings, updateSettings, activeTab), composer),
                     composer, 805306752, 507);
         } else {
@@ -534,7 +534,7 @@ public abstract class SettingsUiKt {
         if (endRestartGroup != null) {
             // Mode 0 of SettingsBlock restarts the tabbed path; the sub-screen path above
             // registers mode 1.
-            endRestartGroup.d = new SettingsBlock(settings, data, actions, updateSettings, inActionMode, state, changed,
+            endRestartGroup.d = new SettingsBlock(settings, data, actions, updateSettings, notificationsOn, state, changed,
                     0);
         }
     }
@@ -564,9 +564,9 @@ public abstract class SettingsUiKt {
      * The switch follows ReminderItem ordinals 0 to 2; a new constant would throw until it is
      * added here.
      */
-    public static final int themeLabel(ReminderItem reminderItem) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderItem, "<this>");
-        switch (reminderItem.ordinal()) {
+    public static final int themeLabel(ReminderItem theme) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "<this>");
+        switch (theme.ordinal()) {
             case 0:
                 return R.string.theme_system;
             case 1:
@@ -581,9 +581,9 @@ public abstract class SettingsUiKt {
     /**
      * The ordinal order here must match the digits mapping in StartScreen.
      */
-    public static final int digitsLabel(ReminderTime reminderTime) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderTime, "<this>");
-        switch (reminderTime.ordinal()) {
+    public static final int digitsLabel(ReminderTime digits) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "<this>");
+        switch (digits.ordinal()) {
             case 0:
                 return R.string.digits_auto;
             case 1:
