@@ -7,17 +7,17 @@ import java.util.List;
  * 0..size-1 throws IndexOutOfBoundsException.
  */
 public final class DayIndexLookup implements r5.c_2 {
-    public final int index;
+    public final int kind;
     public final List items;
 
-    public DayIndexLookup(int index, List items) {
-        this.index = index;
+    public DayIndexLookup(int kind, List items) {
+        this.kind = kind;
         this.items = items;
     }
 
     @Override
     public final Object h(Object arg) {
-        switch(this.index) {
+        switch(this.kind) {
             case 0: {
                 this.items.get(((Number)arg).intValue());
                 break;

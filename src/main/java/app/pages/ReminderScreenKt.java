@@ -307,7 +307,7 @@ public abstract class ReminderScreenKt {
 
             n1.f_2 centerVertically = n1.b_2.n;
 
-            v1_2 rowPlaceable = t1_2.a(
+            v1_2 rowPolicy = t1_2.a(
                     a0.i_2.a,
                     centerVertically,
                     $composer,
@@ -327,7 +327,7 @@ public abstract class ReminderScreenKt {
                 $composer.j0();
             }
 
-            x0.p_2.z(rowPlaceable, setPolicy, $composer);
+            x0.p_2.z(rowPolicy, setPolicy, $composer);
             x0.p_2.z(rowLocals, setLocals, $composer);
             x0.p_2.z(rowHash, setHash, $composer);
             x0.p_2.v($composer, updateHash);
@@ -447,10 +447,10 @@ public abstract class ReminderScreenKt {
 
                 q0.n_2 stateSaver = new q0.n_2(15, saveState, restoreState);
 
-                boolean formatChanged = $composer.g(is24Hour);
+                boolean is24HourChanged = $composer.g(is24Hour);
                 Object stateInit = $composer.L();
 
-                if (formatChanged || stateInit == empty) {
+                if (is24HourChanged || stateInit == empty) {
                     stateInit = new w4_2(is24Hour);
                     $composer.g0(stateInit);
                 }

@@ -19,14 +19,14 @@ public final class ScheduleLambda implements r5.e_2 {
     /**
      * kind 0: item is AppData, state is a DigitConverter and onDone is Settings.
      */
-    public ScheduleLambda(AppData item, String text, int flags, DigitConverter state, Settings onDone, boolean flag, n1.o_2 modifier, int flags0) {
+    public ScheduleLambda(AppData data, String date, int nowMin, DigitConverter fmt, Settings vm, boolean notificationsOn, n1.o_2 modifier, int changed) {
         kind = 0;
-        this.item = item;
-        this.text = text;
-        this.flags = flags;
-        this.state = state;
-        this.onDone = onDone;
-        this.flag = flag;
+        this.item = data;
+        this.text = date;
+        this.flags = nowMin;
+        this.state = fmt;
+        this.onDone = vm;
+        this.flag = notificationsOn;
         this.modifier = modifier;
     }
 
