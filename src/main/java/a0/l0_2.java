@@ -11,7 +11,7 @@ import x0.e0_2;
 import x0.i1_2;
 
 /**
- * 2: the body of OptionPickerDialog, one radio row per option (its label from onSelect), the
+ * 2: the body of OptionPickerDialog, one radio row per option (its label from optionLabel), the
  * selected one marked; a click on a row hands its option to onPick (3). Otherwise the restart
  * lambda of SettingsUiKt.SettingsRow.
  */
@@ -32,12 +32,12 @@ public final class l0_2 implements r5.e_2, r5.a_2 {
         this.$$changed = changed;
     }
 
-    public l0_2(List options, Object selected, r5.c_2 onPick, r5.f_2 onSelect, int changed, int i) {
+    public l0_2(List options, Object selected, r5.c_2 onPick, r5.f_2 optionLabel, int changed, int i) {
         this.$r8$classId = i;
         this.$a = options;
         this.$b = selected;
         this.$c = onPick;
-        this.$d = onSelect;
+        this.$d = optionLabel;
         this.$$changed = changed;
     }
 

@@ -28,9 +28,9 @@ public final class j_2 implements r5.e_2 {
         this.$callback = onDismiss;
     }
 
-    public j_2(r5.Function1 callback, int item, int i) {
+    public j_2(r5.Function1 callback, int minute, int i) {
         this.$r8$classId = i;
-        this.$value = item;
+        this.$value = minute;
         this.$callback = callback;
     }
 

@@ -7,18 +7,18 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Marks (taken true) or unmarks the dose key "id@minute" in the taken set of day label. It is its
+ * Marks (taken true) or unmarks the dose key "id@minute" in the taken set of that day. It is its
  * own reducer: the view model's onEvent dispatches it to WaterMedStore.
  */
 public final class ToggleKeyEvent implements r5.c_2 {
-    public final String label;
+    public final String day;
     public final String key;
     public final boolean taken;
 
-    public ToggleKeyEvent(String label, String key, boolean taken) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+    public ToggleKeyEvent(String day, String key, boolean taken) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "day");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        this.label = label;
+        this.day = day;
         this.key = key;
         this.taken = taken;
     }
@@ -28,7 +28,7 @@ public final class ToggleKeyEvent implements r5.c_2 {
         AppData data = (AppData) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
         HashMap takenMap = new HashMap(data.taken);
-        Set current = (Set) takenMap.get(this.label);
+        Set current = (Set) takenMap.get(this.day);
         LinkedHashSet keys = current == null ? new LinkedHashSet() : new LinkedHashSet(current);
         if (this.taken) {
             keys.add(this.key);
@@ -37,9 +37,9 @@ public final class ToggleKeyEvent implements r5.c_2 {
         }
         // A day without marks keeps no entry.
         if (keys.isEmpty()) {
-            takenMap.remove(this.label);
+            takenMap.remove(this.day);
         } else {
-            takenMap.put(this.label, keys);
+            takenMap.put(this.day, keys);
         }
         // Mask 23 (1+2+4+16) takes only taken from the arguments.
         return AppData.copy$default(data, null, null, null, takenMap, 0L, 23);

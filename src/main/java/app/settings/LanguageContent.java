@@ -15,7 +15,7 @@ import x0.u0_2;
 
 /**
  * The body of an open sub-screen of StartScreen: About, the offline privacy policy, or the
- * reminder editor on the reminder $editingId (null for a new one).
+ * reminder editor on the reminder $editingId (0 for a new one, which finds no reminder).
  */
 public final class LanguageContent implements r5.f_2 {
     public final u0_2 $subScreen;
