@@ -1,13 +1,8 @@
-// Stand-in for R8-merged helpers (minified name u5.a_2): kotlin ResultKt.createFailure and activity-compose BackHandler.
+// Stand-in for an R8-merged helper (minified name u5.a_2): activity-compose BackHandler.
 package u5;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** createFailure(exception): the Result.Failure value holding it. */
-    public static Object n(Throwable exception) {
-        return new f5.h_2(exception);
     }
 
     /**

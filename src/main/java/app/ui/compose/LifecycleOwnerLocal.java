@@ -4,7 +4,7 @@ import androidx.lifecycle.t_2;
 
 import app.ui.functions.b0_2;
 
-import f5.h_2;
+import kotlin.Result;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -45,11 +45,11 @@ public abstract class LifecycleOwnerLocal {
         } catch (Throwable th) {
             // Every Throwable ends up here, including a missing class or method, so loading this
             // class never fails on the reflective lookup.
-            result = u5.a_2.n(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        l1_2 compositionLocal = result instanceof h_2 ? null : (l1_2) result;
+        l1_2 compositionLocal = result instanceof Result.Failure ? null : (l1_2) result;
         // Null here means the getter carried the marker, returned something other than l1_2, or
-        // produced an h_2. In those cases a k2_2 built from b0_2(12) is used instead.
+        // produced a Result.Failure. In those cases a k2_2 built from b0_2(12) is used instead.
         if (compositionLocal == null) {
             b0_2 defaultFactory = new b0_2(12);
             compositionLocal = new k2_2(defaultFactory);
